@@ -1,0 +1,49 @@
+package app.compose;
+
+import interop.FunctionAdapter;
+
+import base.FunctionBase;
+
+import properties.PropertySource;
+
+/**
+ * Adapts a property source to FloatSource. Equality and hashing follow the wrapped source.
+ */
+public final class FloatStateWrapper implements FloatSource, FunctionAdapter {
+    public final PropertySource state;
+
+    public FloatStateWrapper(PropertySource state) {
+        this.state = state;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        FunctionBase firstArg;
+        if (!(other instanceof FloatSource)) {
+            return false;
+        }
+        // Equal only to another FloatSource that is also a FunctionAdapter with an equal source.
+        if (other instanceof FunctionAdapter) {
+            FunctionBase otherState = ((FunctionAdapter) other).getSource();
+            firstArg = this.state;
+            return firstArg.equals(otherState);
+        }
+        return false;
+    }
+
+    @Override
+    public float getFloatValue() {
+        // The source value must be a Number, or this cast fails.
+        return ((Number) this.state.get()).floatValue();
+    }
+
+    @Override
+    public FunctionBase getSource() {
+        return this.state;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.state.hashCode();
+    }
+}

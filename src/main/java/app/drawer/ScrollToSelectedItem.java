@@ -1,0 +1,73 @@
+package app.drawer;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.exchange.c1_2;
+import app.exchange.w0_2;
+
+/**
+ * Coroutine step that scrolls listState to the item whose route matches, then sets drawerOpenState
+ * to false when animate is false.
+ */
+public final class ScrollToSelectedItem extends u5.i_2 implements b6.p_2 {
+    public final List items;
+    public final boolean animate;
+    public final String route;
+    public final c1_2 listState;
+    public final w0_2 drawerOpenState;
+
+    public ScrollToSelectedItem(List list, boolean z, String str, c1_2 listState, w0_2 drawerOpenState, s5.c_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.animate = z;
+        this.route = str;
+        this.listState = listState;
+        this.drawerOpenState = drawerOpenState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ScrollToSelectedItem task = (ScrollToSelectedItem) o((k6.u_2) obj, (s5.c_2) obj2);
+        o5.n_2 unit = o5.n_2.a;
+        task.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final s5.c_2 o(Object obj, s5.c_2 continuation) {
+        c1_2 listState = this.listState;
+        w0_2 drawerOpenState = this.drawerOpenState;
+        return new ScrollToSelectedItem(this.items, this.animate, this.route, listState, drawerOpenState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        o0.b_2.N(obj);
+        // Find the position of the item whose route matches
+        Iterator it = items.iterator();
+        // Index of the first match, or -1 when no item matches or the list is empty. Example:
+        // routes home and settings with route settings give 1.
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            // Every element must be a NavItem with a non-null route. A null this.route never
+            // matches.
+            if (((NavItem) it.next()).route.equals(this.route)) {
+                break;
+            }
+            i++;
+        }
+        if (i != -1) {
+            this.listState.h(i);
+        }
+        // Runs whether or not a match was found.
+        if (!this.animate) {
+            this.drawerOpenState.setValue(Boolean.FALSE);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.drawer;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import navigation.CancelHandle;
+
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/*
+ * Navigates to a content, past-paper or PDF screen, with the second argument URL-encoded in the route.
+ */
+public final class UrlRouteAction implements Function2 {
+
+    public final CancelHandle router;
+
+    /**
+     * 0 opens the content viewer and 1 the past-paper years. Any other value falls through to the
+     * PDF viewer.
+     */
+    public final int routeType;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        try {
+            switch (this.routeType) {
+                case 0: {
+                    final String key = (String) obj;
+                    final String value = (String) obj2;
+                    final CancelHandle router = this.router;
+                    // getClass() acts as a null check, so a null key or value throws
+                    // NullPointerException before any navigation.
+                    key.getClass();
+                    value.getClass();
+                    final Charset utf8 = StandardCharsets.UTF_8;
+                    // The fixed prefix is joined before encoding, so its slashes and colon are
+                    // escaped too, and the whole address stays one route segment.
+                    final String encoded = URLEncoder.encode("https://content.example/".concat(value), utf8.toString());
+                    CancelHandle.navigate(router, "content_viewer/" + key + "/" + encoded);
+                    break;
+                }
+                case 1: {
+                    final String key = (String) obj;
+                    final String value = (String) obj2;
+                    final CancelHandle router = this.router;
+                    key.getClass();
+                    value.getClass();
+                    // Encoding keeps the value in one segment, e.g. "a b/c" becomes "a+b%2Fc". The
+                    // key is inserted raw, so a slash in it adds segments.
+                    final String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
+                    CancelHandle.navigate(router, "past_papers_years/" + key + "/" + encoded);
+                    break;
+                }
+                default: {
+                    final String key = (String) obj;
+                    final String value = (String) obj2;
+                    final CancelHandle router = this.router;
+                    key.getClass();
+                    value.getClass();
+                    final String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
+                    CancelHandle.navigate(router, "pdf_viewer/" + key + "/" + encoded);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        catch (Throwable thrown) {
+            // encode(String, String) declares the checked UnsupportedEncodingException. It is
+            // rethrown as is, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public UrlRouteAction(final CancelHandle router, final int routeType) {
+        this.routeType = routeType;
+        this.router = router;
+    }
+}

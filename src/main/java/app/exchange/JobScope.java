@@ -1,0 +1,90 @@
+package app.exchange;
+
+import java.util.concurrent.CancellationException;
+
+    /**
+     * Keeps at most one launched job in single.
+     */
+    final public class JobScope implements TaskLifecycle, k6.s_2 {
+        public JobScope(s5.g_2 parentContext, b6.p_2 task) {
+            this.parentContext = parentContext;
+            this.task = task;
+            this.scope = k6.w_2.b(parentContext.y(this));
+        }
+
+        public final s5.g_2 parentContext;
+
+        public final b6.p_2 task;
+        public k6.f1_2 single;
+
+        public final p6.c_2 scope;
+
+        @Override
+        public final s5.g_2 A(s5.f_2 key) {
+            return o0.c_2.z(this, key);
+        }
+
+        @Override
+        public void launchTask() {
+            // Launching while a job exists cancels the old one first, then replaces it.
+            if (single != null) {
+                CancellationException e = new CancellationException("Old job was still running!");
+                e.initCause(null);
+                single.c(e);
+            }
+
+            single = k6.w_2.q(scope, null, task, 3);
+        }
+
+        @Override
+        public void stop() {
+            // Same as cancel. With no job running, only single is cleared.
+            k6.z0_2 scope = single;
+            if (scope != null) {
+                scope.B(new CancelReason(1));
+            }
+            single = null;
+        }
+
+        @Override
+        public void cancel() {
+            k6.z0_2 local = single;
+            if (local != null) {
+                local.B(new CancelReason(1));
+            }
+            single = null;
+        }
+
+        @Override
+        public s5.f_2 getKey() {
+            return k6.r_2.d;
+        }
+
+        /**
+         * Runs the context's handler if one is present. The throwable then goes to the parent's
+         * handler, or is rethrown when there is none.
+         */
+        @Override
+        public void i(Throwable throwable, s5.g_2 coroutineContext) throws Throwable {
+            h1.e_2 exceptionHandler = (h1.e_2) coroutineContext.p(h1.e_2.e);
+            if (exceptionHandler != null) e6.a_2.f0(throwable, new a7.q_2(exceptionHandler, 10, this));
+            k6.s_2 parent = (k6.s_2) parentContext.p(k6.r_2.d);
+            if (parent == null) throw throwable;
+            else parent.i(throwable, coroutineContext);
+        }
+
+        @Override
+        public final s5.e_2 p(s5.f_2 key) {
+            return o0.c_2.n(this, key);
+        }
+
+        @Override
+        public final Object r(b6.p_2 operation, Object initial) {
+            return operation.g(initial, this);
+        }
+
+        @Override
+        public final s5.g_2 y(s5.g_2 context) {
+            return o0.c_2.E(this, context);
+        }
+    }

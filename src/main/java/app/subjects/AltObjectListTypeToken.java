@@ -1,0 +1,11 @@
+package app.subjects;
+
+import java.util.List;
+
+import reflect.TypeToken;
+
+/**
+ * Same List<Object> capture as ObjectListTypeToken, kept as its own class.
+ */
+public final class AltObjectListTypeToken extends TypeToken<List<Object>> {
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.drawer.ScreenContentKt;
+import app.pages.PageRequest;
+
+import b6.l_2;
+import b6.p_2;
+
+import o5.n_2;
+
+import app.exchange.q_2;
+
+/**
+ * Variant 0 shows theme settings. Any other value shows ScreenContent for the same request and
+ * callback.
+ */
+public final class ComponentContent implements p_2 {
+    public final int variant;
+    public final PageRequest request;
+    public final l_2 callback;
+
+    public ComponentContent(PageRequest request, l_2 callback, int i, int variant) {
+        this.variant = variant;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                u0.p_2 composer = (u0.p_2) obj;
+                ((Number) obj2).intValue();
+                PageRequest pageRequest = this.request;
+                l_2 callback = this.callback;
+                int itemKey = q_2.F(1);
+                ScreenComposables.showThemeSettings(pageRequest, callback, composer, itemKey);
+                break;
+            default:
+                u0.p_2 composer2 = (u0.p_2) obj;
+                ((Number) obj2).intValue();
+                PageRequest pageRequest2 = this.request;
+                l_2 callback2 = this.callback;
+                int itemKey2 = q_2.F(1);
+                ScreenContentKt.ScreenContent(pageRequest2, callback2, composer2, itemKey2);
+                break;
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.content.Context;
+import app.home.HomeScreenContent;
+import base.Unit;
+import composable.ComposableLambda;
+import compose.Composables;
+import coroutines.CoroutineScope;
+import drawscope.DrawScope;
+import functions.Function1;
+import functions.Function2;
+import graphics.Color;
+import graphics.PainterScope;
+import java.util.Iterator;
+import java.util.List;
+import lazy.LazyListScope;
+import pastpapers.loader.PaperLoader;
+import runtime.ValueProvider;
+import runtime.ValueState;
+import uilayout.Placeholders;
+
+/**
+ * kind decides how invoke reads its argument and state's value. Kinds 0 and 1 read a List and fill
+ * a LazyListScope, kind 2 reads a Color and paints a DrawScope, and any other kind reads a Number
+ * and sets alpha on a PainterScope.
+ */
+public final class StateObserver implements Function1 {
+
+    public final int kind;
+    public final ValueState state;
+
+    public StateObserver(ValueProvider state, Function1 callback) {
+        this.kind = 1;
+        this.state = state;
+    }
+
+    public StateObserver(ValueProvider state, PaperLoader loader, Context context, Function2 block, CoroutineScope scope) {
+        this.kind = 0;
+        this.state = state;
+    }
+
+    public StateObserver(ValueState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) p;
+                Iterator it = ((List) this.state.getValue()).iterator();
+                Unit result;
+                // An empty list adds no items and returns Unit.
+                if (!it.hasNext()) {
+                    result = Unit.INSTANCE;
+                } else {
+                    if (it.next() == null) {
+                        HomeScreenContent content = new HomeScreenContent(12);
+                        Composables.lazyItem(lazyListScope, new ComposableLambda(95333801, true, content));
+                        throw null;
+                    }
+                    Placeholders.todo();
+                    result = null;
+                }
+                return result;
+            case 1:
+                LazyListScope lazyListScope2 = (LazyListScope) p;
+                Iterator it2 = ((List) this.state.getValue()).iterator();
+                Unit result2;
+                // An empty list adds the single lambda12 item in place of rows.
+                if (!it2.hasNext()) {
+                    Composables.lazyItem(lazyListScope2, ScreenComposables.lambda12);
+                    result2 = Unit.INSTANCE;
+                } else {
+                    it2.next();
+                    Placeholders.todo();
+                    result2 = null;
+                }
+                return result2;
+            case 2:
+                DrawScope drawScope = (DrawScope) p;
+                long value = ((Color) this.state.getValue()).value;
+                // Color.Unspecified is skipped so an unset color draws nothing instead of covering
+                // the scope.
+                if (!Color.equalsPacked(value, Color.Unspecified)) {
+                    Composables.drawColor(drawScope, value, 0L, 0L, 0.0f, 126);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ((PainterScope) p).setAlpha(((Number) this.state.getValue()).floatValue());
+                break;
+            default:
+                ((PainterScope) p).setAlpha(((Number) this.state.getValue()).floatValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
