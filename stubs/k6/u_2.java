@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope under its short name.
+package k6;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin stdlib functions under a short facade name (lazy).
+package o0;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** lazy(initializer): synchronized, computed once. */
+    public static o5.k_2 x(b6.a_2 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new o5.k_2() {
+            @Override
+            public Object getValue() { return lazy.getValue(); }
+
+            @Override
+            public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for Compose's composer helpers under a short facade name: node updaters, state factories, effects.
+package u0;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class q_2 {
+    protected q_2() {}
+
+    /** Updater.set: applies the setter to the current node. */
+    public static void C(b6.p_2 setter, Object value, p_2 composer) {
+        setter.g(composer.node(), value);
+    }
+
+    /** Updater.set of the compound key hash. */
+    public static void u(p_2 composer, int keyHash, b6.p_2 setter) {
+        setter.g(composer.node(), keyHash);
+    }
+
+    /** Updater.init: runs the setter once on the current node. */
+    public static void y(p_2 composer, b6.p_2 setter) {
+        setter.g(composer.node(), o5.n_2.a);
+    }
+
+    /** updateChangedFlags: the flags as given, since this composer never skips. */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf. */
+    public static app.exchange.f1_2 w(Object value) {
+        return new app.exchange.f1_2(value);
+    }
+
+    /** derivedStateOf: a state computed by the block at each read. */
+    public static app.exchange.p2_2 p(b6.a_2 calculation) {
+        return new app.exchange.State() {
+            @Override
+            public Object getValue() { return calculation.a(); }
+        };
+    }
+
+    /** rememberUpdatedState. */
+    public static app.exchange.w0_2 A(Object value, p_2 composer) {
+        Object state = composer.L();
+        if (state == l_2.a) {
+            state = w(value);
+            composer.h0(state);
+        }
+        app.exchange.w0_2 holder = (app.exchange.w0_2) state;
+        holder.setValue(value);
+        return holder;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void e(b6.p_2 block, Object key, p_2 composer) {
+        boolean changed = composer.f(key);
+        launched(block, changed, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, b6.p_2 block, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        launched(block, changed, composer);
+    }
+
+    private static void launched(b6.p_2 block, boolean changed, p_2 composer) {
+        Object effect = composer.L();
+        if (changed || effect == l_2.a) {
+            composer.h0(new app.exchange.JobScope(composer.effectContext(), block));
+        }
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void c(Object key, b6.l_2 effect, p_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.L();
+        if (changed || remembered == l_2.a) {
+            composer.h0(new f0_2(effect));
+        }
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static k6.u_2 n(p_2 composer) {
+        return new CompositionScope(composer.effectContext());
+    }
+
+    /** collectAsState: a state holding the flow's latest value, collected while in the composition. */
+    public static app.exchange.w0_2 k(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+        Object state = composer.L();
+        if (state == l_2.a) {
+            state = w(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            composer.h0(state);
+        }
+        app.exchange.w0_2 holder = (app.exchange.w0_2) state;
+        b6.p_2 collect = (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, (value, c) -> {
+            holder.setValue(value);
+            return o5.n_2.a;
+        }), (kotlin.coroutines.Continuation) continuation);
+        e(collect, flow, composer);
+        return holder;
+    }
+}
