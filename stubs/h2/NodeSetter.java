@@ -8,7 +8,14 @@ public class NodeSetter implements b6.p_2 {
 
     @Override
     public Object g(Object node, Object value) {
-        if (node != null) ((Node) node).set(name, value);
+        if (node == null) return o5.n_2.a;
+        Node target = (Node) node;
+        target.set(name, value);
+        if (value instanceof Iterable && "modifier".equals(name)) {
+            for (Object element : (Iterable<?>) value) {
+                if (element instanceof Semantic) ((Semantic) element).applyTo(target);
+            }
+        }
         return o5.n_2.a;
     }
 }

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (actions.ItemClick).
+package actions;
+
+public class ItemClick {
+}

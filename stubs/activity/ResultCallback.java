@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (activity.ResultCallback).
+package activity;
+
+public class ResultCallback {
+}

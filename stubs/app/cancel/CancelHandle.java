@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (app.cancel.CancelHandle).
+package app.cancel;
+
+public class CancelHandle {
+}

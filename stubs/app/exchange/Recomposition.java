@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (app.exchange.Recomposition).
+package app.exchange;
+
+public class Recomposition {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (base.Function).
+package base;
+
+public class Function {
+}

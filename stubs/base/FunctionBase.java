@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (base.FunctionBase).
+package base;
+
+public class FunctionBase {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (coroutines.CompletableJob).
+package coroutines;
+
+public class CompletableJob {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (drawing.ActionRunner).
+package drawing;
+
+public class ActionRunner {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (drawscope.DrawScope).
+package drawscope;
+
+public class DrawScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (effects.JobSlot).
+package effects;
+
+public class JobSlot {
+}

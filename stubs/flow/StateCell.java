@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (flow.StateCell).
+package flow;
+
+public class StateCell {
+}

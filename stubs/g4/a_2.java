@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (g4.a_2).
+package g4;
+
+public class a_2 {
+}

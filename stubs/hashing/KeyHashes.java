@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (hashing.KeyHashes).
+package hashing;
+
+public class KeyHashes {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (input.InputValue).
+package input;
+
+public class InputValue {
+}

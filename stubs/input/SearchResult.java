@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (input.SearchResult).
+package input;
+
+public class SearchResult {
+}

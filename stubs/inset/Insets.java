@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (inset.Insets).
+package inset;
+
+public class Insets {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (interop.FunctionAdapter).
+package interop;
+
+public interface FunctionAdapter {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (l.d_2).
+package l;
+
+public class d_2 {
+}

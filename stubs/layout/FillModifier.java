@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.FillModifier).
+package layout;
+
+public class FillModifier {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.MeasurePolicy).
+package layout;
+
+public class MeasurePolicy {
+}

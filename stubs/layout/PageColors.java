@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.PageColors).
+package layout;
+
+public class PageColors {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.PageStyle).
+package layout;
+
+public class PageStyle {
+}

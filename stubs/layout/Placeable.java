@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.Placeable).
+package layout;
+
+public class Placeable {
+}

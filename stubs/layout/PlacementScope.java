@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.PlacementScope).
+package layout;
+
+public class PlacementScope {
+}

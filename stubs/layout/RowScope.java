@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.RowScope).
+package layout;
+
+public class RowScope {
+}

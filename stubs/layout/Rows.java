@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (layout.Rows).
+package layout;
+
+public class Rows {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (lazy.LazyListScope).
+package lazy;
+
+public class LazyListScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (listeners.ChangeEvent).
+package listeners;
+
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (locals.PageMeasure).
+package locals;
+
+public class PageMeasure {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.AlignmentResolver).
+package material;
+
+public class AlignmentResolver {
+}

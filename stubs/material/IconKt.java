@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.IconKt).
+package material;
+
+public class IconKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.InputFields).
+package material;
+
+public class InputFields {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.NetworkMonitor).
+package material;
+
+public class NetworkMonitor {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.ScaffoldKt).
+package material;
+
+public class ScaffoldKt {
+}

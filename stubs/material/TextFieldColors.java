@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.TextFieldColors).
+package material;
+
+public class TextFieldColors {
+}

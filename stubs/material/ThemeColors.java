@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.ThemeColors).
+package material;
+
+public class ThemeColors {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.ThemeLocals).
+package material;
+
+public class ThemeLocals {
+}

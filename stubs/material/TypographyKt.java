@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (material.TypographyKt).
+package material;
+
+public class TypographyKt {
+}

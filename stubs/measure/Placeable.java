@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (measure.Placeable).
+package measure;
+
+public class Placeable {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (modifier.ModifierResolver).
+package modifier;
+
+public class ModifierResolver {
+}

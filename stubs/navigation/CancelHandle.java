@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (navigation.CancelHandle).
+package navigation;
+
+public class CancelHandle {
+}

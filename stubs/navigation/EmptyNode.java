@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (navigation.EmptyNode).
+package navigation;
+
+public class EmptyNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (navigation.RegistryNode).
+package navigation;
+
+public class RegistryNode {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (node.PageNodeSetters).
+package node;
+
+public class PageNodeSetters {
+}

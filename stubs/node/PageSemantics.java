@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (node.PageSemantics).
+package node;
+
+public class PageSemantics {
+}

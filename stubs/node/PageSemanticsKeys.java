@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (node.PageSemanticsKeys).
+package node;
+
+public class PageSemanticsKeys {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (paths.PathBuilder).
+package paths;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (r1.g_2).
+package r1;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (shape.RoundedShape).
+package shape;
+
+public class RoundedShape {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (style.TextStyle).
+package style;
+
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (subjecticons.SubjectIcons).
+package subjecticons;
+
+public class SubjectIcons {
+}

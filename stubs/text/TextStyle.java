@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (text.TextStyle).
+package text;
+
+public class TextStyle {
+}

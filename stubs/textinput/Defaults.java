@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (textinput.Defaults).
+package textinput;
+
+public class Defaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (textinput.SpacingArrangement).
+package textinput;
+
+public class SpacingArrangement {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (textinput.TextBoundaries).
+package textinput;
+
+public class TextBoundaries {
+}

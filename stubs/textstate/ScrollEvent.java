@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (textstate.ScrollEvent).
+package textstate;
+
+public class ScrollEvent {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (theme.PageTypography).
+package theme;
+
+public class PageTypography {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (theme.ThemeHolder).
+package theme;
+
+public class ThemeHolder {
+}

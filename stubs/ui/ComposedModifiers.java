@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (ui.ComposedModifiers).
+package ui;
+
+public class ComposedModifiers {
+}

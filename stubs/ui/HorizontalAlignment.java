@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (ui.HorizontalAlignment).
+package ui;
+
+public class HorizontalAlignment {
+}

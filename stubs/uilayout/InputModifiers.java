@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (uilayout.InputModifiers).
+package uilayout;
+
+public class InputModifiers {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (uilayout.MeasurePolicy).
+package uilayout;
+
+public class MeasurePolicy {
+}

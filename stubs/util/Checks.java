@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (util.Checks).
+package util;
+
+public class Checks {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (vector.ImageVectorBuilder).
+package vector;
+
+public class ImageVectorBuilder {
+}

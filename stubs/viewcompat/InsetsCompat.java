@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (viewcompat.InsetsCompat).
+package viewcompat;
+
+public class InsetsCompat {
+}

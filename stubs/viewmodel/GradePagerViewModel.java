@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (viewmodel.GradePagerViewModel).
+package viewmodel;
+
+public class GradePagerViewModel {
+}

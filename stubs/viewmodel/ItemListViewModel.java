@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (viewmodel.ItemListViewModel).
+package viewmodel;
+
+public class ItemListViewModel {
+}

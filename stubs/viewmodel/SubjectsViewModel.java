@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (viewmodel.SubjectsViewModel).
+package viewmodel;
+
+public class SubjectsViewModel {
+}

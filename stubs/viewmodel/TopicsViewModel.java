@@ -1,0 +1,5 @@
+// SKELETON: stand-in not yet written (viewmodel.TopicsViewModel).
+package viewmodel;
+
+public class TopicsViewModel {
+}
