@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (a0.d_2).
+// Stand-in for Compose's RoundedCornerShape under its short name.
 package a0;
 
-public class d_2 {
+public final class d_2 {
+    public final float radius;
+
+    public d_2(float radius) { this.radius = radius; }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in not yet written (a0.e_2).
+// Stand-in for Compose's RoundedCornerShapeKt under its short name.
 package a0;
 
-public class e_2 {
+public final class e_2 {
+    private e_2() {}
+
+    /** RoundedCornerShape(dp). */
+    public static d_2 a(float radius) { return new d_2(radius); }
 }

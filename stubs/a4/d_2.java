@@ -1,5 +1,15 @@
-// SKELETON: stand-in not yet written (a4.d_2).
+// Stand-in for Compose's nested-scroll scope lambda under its short name: kind 2 gives the node's coroutine scope.
 package a4;
 
-public class d_2 {
+public class d_2 implements b6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public d_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() { return ((i1.o_2) captured).o0(); }
 }

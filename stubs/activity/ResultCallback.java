@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (activity.ResultCallback).
+// Stand-in for the Activity Result API's ActivityResultCallback under a readable name.
 package activity;
 
-public class ResultCallback {
+public interface ResultCallback {
+    void onResult(Object result);
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (animation.AnimatedValueState).
+// Stand-in for Compose animation's State of an animated value under a readable name.
 package animation;
 
-public class AnimatedValueState {
+public interface AnimatedValueState extends app.exchange.State {
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in not yet written (b.g_2).
+// Stand-in for androidx.activity's merged lifecycle-observer lambda (owner, kind).
 package b;
 
 public class g_2 {
+    public final Object owner;
+    public final int kind;
+
+    public g_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

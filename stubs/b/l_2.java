@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (b.l_2).
+// Stand-in for androidx.activity's ComponentActivity (reportFullyDrawn is Activity's own).
 package b;
 
-public class l_2 {
+public class l_2 extends android.app.Activity {
 }

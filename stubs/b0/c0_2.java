@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (b0.c0_2).
+// Stand-in for Compose's text field callbacks (onValueChange, onImeAction) under their short name.
 package b0;
 
-public class c0_2 {
+public interface c0_2 extends b6.l_2 {
 }

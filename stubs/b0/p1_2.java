@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (b0.p1_2).
+// Stand-in for a scroll animation's stop predicate (Float -> Boolean) under its short name.
 package b0;
 
-public class p1_2 {
+public interface p1_2 extends b6.l_2 {
 }

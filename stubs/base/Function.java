@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (base.Function).
+// Stand-in for Kotlin's Function (the supertype of every function type) under a readable name.
 package base;
 
-public class Function {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (base.FunctionBase).
+// Stand-in for Kotlin's Function under a readable name.
 package base;
 
-public class FunctionBase {
+public interface FunctionBase extends kotlin.Function {
 }

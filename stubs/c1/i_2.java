@@ -1,43 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl under its short name: runs its block in a restart group keyed by key.
+// Stand-in for Compose's ComposableLambdaImpl under its short name.
 package c1;
 
-public class i_2 extends internal.ContentLambda implements b6.p_2, b6.q_2, b6.r_2 {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public class i_2 extends internal.ContentLambda {
     public i_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
+        super(key, tracked, block);
     }
-
-    private Object run(Object[] args, int composerAt) {
-        u0.p_2 composer = (u0.p_2) args[composerAt];
-        composer.Y(key);
-        Object result;
-        switch (args.length) {
-            case 2: result = ((b6.p_2) block).g(args[0], args[1]); break;
-            case 3: result = ((b6.q_2) block).c(args[0], args[1], args[2]); break;
-            default: result = ((b6.r_2) block).n(args[0], args[1], args[2], args[3]); break;
-        }
-        u0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, changed) -> {
-                Object[] again = args.clone();
-                again[composerAt] = c;
-                return run(again, composerAt);
-            };
-        }
-        return result;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) { return run(new Object[]{composer, changed}, 0); }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) { return run(new Object[]{p1, composer, changed}, 1); }
-
-    @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) { return run(new Object[]{p1, p2, composer, changed}, 2); }
 }

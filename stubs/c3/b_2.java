@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (c3.b_2).
+// Stand-in for Compose's ShaderBrushSpan: a span with a shader brush (d) and its size state (f).
 package c3;
 
-public class b_2 {
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public abstract class b_2 extends CharacterStyle implements UpdateAppearance {
+    public p1.o_2 d;
+    public app.exchange.f1_2 f;
 }

@@ -1,5 +1,21 @@
-// SKELETON: stand-in not yet written (c6.b_2).
+// Stand-in for Kotlin's iterator helpers under a short name: kind 2 iterates a collection's values, kind 3 an array or list.
 package c6;
 
-public class b_2 {
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class b_2 implements Iterator<Object> {
+    public final int kind;
+    private final Iterator<?> source;
+
+    public b_2(int kind, Object items) {
+        this.kind = kind;
+        this.source = items instanceof Object[] ? Arrays.asList((Object[]) items).iterator() : ((Iterable<?>) items).iterator();
+    }
+
+    @Override
+    public boolean hasNext() { return source.hasNext(); }
+
+    @Override
+    public Object next() { return source.next(); }
 }

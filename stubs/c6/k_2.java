@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (c6.k_2).
+// Stand-in for Kotlin's Intrinsics under its short name.
 package c6;
 
 public class k_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

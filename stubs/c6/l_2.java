@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (c6.l_2).
+// Stand-in for Kotlin's Lambda under its short name.
 package c6;
 
-public class l_2 {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public l_2(int arity) { super(arity); }
 }

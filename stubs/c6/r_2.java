@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (c6.r_2).
+// Stand-in for Kotlin's Ref.BooleanRef under its short name.
 package c6;
 
-public class r_2 {
+public final class r_2 {
+    public boolean d;
 }

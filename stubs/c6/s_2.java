@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (c6.s_2).
+// Stand-in for Kotlin's Ref.FloatRef under its short name.
 package c6;
 
-public class s_2 {
+public final class s_2 {
+    public float d;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (c6.v_2).
+// Stand-in for Kotlin's Ref.ObjectRef under its short name: d is the element.
 package c6;
 
 public class v_2 {
+    public Object d;
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (codeicons.CodeIcons).
+// Stand-in for material-icons' Icons.Filled.Code cache: the vector, built on first use by its caller.
 package codeicons;
 
-public class CodeIcons {
+public final class CodeIcons {
+    public static vector.ImageVector code;
+
+    private CodeIcons() {}
 }

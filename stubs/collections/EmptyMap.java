@@ -1,5 +1,15 @@
-// SKELETON: stand-in not yet written (collections.EmptyMap).
+// Stand-in for Kotlin's EmptyMap under a readable name.
 package collections;
 
-public class EmptyMap {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap instance = new EmptyMap();
+
+    private EmptyMap() {}
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
 }

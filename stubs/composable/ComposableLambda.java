@@ -1,5 +1,43 @@
-// Stand-in for Compose's ComposableLambda under a readable name.
+// Stand-in for Compose's ComposableLambda (the implementation behind c1.i_2): runs its block in a restart group keyed by key.
 package composable;
 
-public abstract class ComposableLambda {
+public class ComposableLambda implements b6.p_2, b6.q_2, b6.r_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    private Object run(Object[] args, int composerAt) {
+        u0.p_2 composer = (u0.p_2) args[composerAt];
+        composer.Y(key);
+        Object result;
+        switch (args.length) {
+            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
+            default: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+        }
+        u0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, changed) -> {
+                Object[] again = args.clone();
+                again[composerAt] = c;
+                return run(again, composerAt);
+            };
+        }
+        return result;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) { return run(new Object[]{composer, changed}, 0); }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) { return run(new Object[]{p1, composer, changed}, 1); }
+
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) { return run(new Object[]{p1, p2, composer, changed}, 2); }
 }

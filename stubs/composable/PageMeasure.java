@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (composable.PageMeasure).
+// Stand-in for Compose's CompositionLocalMap under a readable name; the map itself is c1.m_2.
 package composable;
 
-public class PageMeasure {
+public interface PageMeasure {
 }

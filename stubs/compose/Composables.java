@@ -1,5 +1,19 @@
-// SKELETON: stand-in not yet written (compose.Composables).
+// Stand-in for Compose helpers under a readable name: LazyListScope.item, drawRect, the node key-hash update.
 package compose;
 
-public class Composables {
+public final class Composables {
+    private Composables() {}
+
+    public static void lazyItem(lazy.LazyListScope scope, b6.q_2 content) { scope.item(null, null, content); }
+
+    /** DrawScope.drawRect with its defaults: records the filled colour, offset, size and alpha. */
+    public static void drawColor(drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+        scope.drawn.add(new Object[]{"rect", color, topLeft, size, alpha});
+    }
+
+    /** Remembers the key hash and sets it on the current node. */
+    public static void updateKeyHash(int keyHash, app.exchange.Composer composer, int value, node.PageNodeSetter setter) {
+        composer.h0(keyHash);
+        u0.q_2.u(composer, value, setter);
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (d3.k_2).
+// Stand-in for Compose's TextAlign under its short name (3 is Center).
 package d3;
 
-public class k_2 {
+public final class k_2 {
+    public final int value;
+
+    public k_2(int value) { this.value = value; }
 }

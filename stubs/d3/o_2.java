@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (d3.o_2).
+// Stand-in for a Compose text type that a deferred value hands back as is.
 package d3;
 
 public class o_2 {

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (d6.a_2).
+// Stand-in for Kotlin's KMutableIterator marker under its short name.
 package d6;
 
-public interface a_2 {
+public interface a_2 extends kotlin.jvm.internal.markers.KMutableIterator {
 }

@@ -1,5 +1,16 @@
-// SKELETON: stand-in not yet written (draw.DrawModifiers).
+// Stand-in for Compose's drawBehind and clip modifiers under a readable name (nothing is drawn here).
 package draw;
 
-public class DrawModifiers {
+import ui.PageModifier;
+
+public final class DrawModifiers {
+    private DrawModifiers() {}
+
+    public static PageModifier drawBehind(PageModifier modifier, functions.Function1 onDraw) {
+        return modifier.then(new PageModifier.Element("drawBehind", onDraw));
+    }
+
+    public static PageModifier clip(PageModifier modifier, shape.RoundedShape shape) {
+        return modifier.then(new PageModifier.Element("clip", shape));
+    }
 }

@@ -1,5 +1,20 @@
-// SKELETON: stand-in not yet written (drawing.ActionRunner).
+// Stand-in for Compose's block that runs collected placement actions under a readable name.
 package drawing;
 
-public class ActionRunner {
+import java.util.List;
+
+public class ActionRunner implements functions.Function1 {
+    public final int kind;
+    public final List actions;
+
+    public ActionRunner(int kind, List actions) {
+        this.kind = kind;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object action : actions) ((b6.l_2) action).i(scope);
+        return o5.n_2.a;
+    }
 }

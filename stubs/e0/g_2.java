@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (e0.g_2).
+// Stand-in for a Compose foundation resource closed by a deferred action.
 package e0;
 
-public class g_2 {
+public interface g_2 {
+    void close();
 }

@@ -4,6 +4,49 @@ package e6;
 public final class a_2 {
     private a_2() {}
 
+    /** NavHost(navController, startDestination, modifier, …, builder): builds the graph once and composes the current entry's content. */
+    public static void f(j4.z_2 navController, String startRoute, i1.p_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, b6.l_2 builder, u0.p_2 composer, int changed) {
+        composer.Y(-1523297546);
+        Object graph = composer.L();
+        if (graph == u0.l_2.a) {
+            j4.w_2 graphBuilder = new j4.w_2(navController, startRoute);
+            builder.i(graphBuilder);
+            graph = graphBuilder.build();
+            composer.h0(graph);
+        }
+        navController.setGraph((j4.v_2) graph);
+        j4.i_2 entry = (j4.i_2) u0.q_2.k(new n6.z_2(navController.z), null, null, composer, 0, 0).getValue();
+        e7.g_2.a(navController.backStack.size() > 1, navController::popBackStack, composer, 0, 0);
+        composer.a0();
+        if (composer.S) composer.k(h2.g_2.b); else composer.k0();
+        h2.Node node = composer.node();
+        node.set("type", "NavHost");
+        h2.g_2.d.g(node, modifier);
+        if (entry != null) {
+            composer.W(entry.id);
+            ((b6.r_2) entry.e.payload).n(new k.k_2(), entry, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        u0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                f(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition, sizeTransform, builder, (u0.p_2) c, changed);
+                return o5.n_2.a;
+            };
+        }
+    }
+
+    /** n.sp: a TextUnit packed as the Sp unit type and the value's float bits. */
+    public static long M(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** n.sp for a double value. */
+    public static long L(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+
+    /** painterResource(id): the resource id stands for its painter here. */
+    public static Integer U(int id, u0.p_2 composer) { return id; }
+
     /** Attaches the trace that the block gives, if any, to a throwable. */
     public static void f0(Throwable throwable, b6.a_2 trace) {
         Object frames = trace.a();

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (effects.JobSlot).
+// Stand-in for the holder of a pending request's job under a readable name.
 package effects;
 
 public class JobSlot {
+    public coroutines.CompletableJob job;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (effects.RequestNode).
+// Stand-in for a node holding a pending request's handle under a readable name.
 package effects;
 
 public class RequestNode {
+    public requests.RequestHandle handle;
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (errors.Exceptions).
+// Stand-in for Kotlin's ExceptionsKt under a readable name.
 package errors;
 
 public class Exceptions {
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

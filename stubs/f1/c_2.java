@@ -1,5 +1,7 @@
-// SKELETON: stand-in not yet written (f1.c_2).
+// Stand-in for Compose's SaveableHolder: its saver (d) and current value (g).
 package f1;
 
 public class c_2 {
+    public l_2 d;
+    public Object g;
 }

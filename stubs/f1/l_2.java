@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (f1.l_2).
+// Stand-in for Compose's Saver: save(scope, value).
 package f1;
 
-public class l_2 {
+public interface l_2 {
+    Object e(Object scope, Object value);
 }

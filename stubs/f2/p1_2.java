@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (f2.p1_2).
+// Stand-in for an HTTP exchange's codec of another client under its short name.
 package f2;
 
 public class p1_2 {

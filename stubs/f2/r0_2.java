@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (f2.r0_2).
+// Stand-in for Compose's MeasurePolicy under its short name (this stand-in does not measure).
 package f2;
 
-public class r0_2 {
+public interface r0_2 {
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (filledicons.MenuIconCache).
+// Stand-in for material-icons' Icons.Filled.Menu cache under a readable name.
 package filledicons;
 
-public class MenuIconCache {
+public final class MenuIconCache {
+    private MenuIconCache() {}
+
+    public static vector.ImageVector value;
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (foundation.PageColors).
+// Stand-in for Compose's sizeIn modifier under a readable name (the stand-in does not measure).
 package foundation;
 
 public class PageColors {
+    public static modifier.PageModifier sizeIn(modifier.PageModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

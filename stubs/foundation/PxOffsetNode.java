@@ -1,5 +1,7 @@
-// SKELETON: stand-in not yet written (foundation.PxOffsetNode).
+// Stand-in for Compose's offset { } modifier node under a readable name.
 package foundation;
 
 public class PxOffsetNode {
+    public functions.Function1 offset;
+    public boolean rtlAware;
 }

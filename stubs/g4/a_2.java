@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (g4.a_2).
+// Stand-in for lifecycle's CreationExtras.Empty under its short name.
 package g4;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {}
+
+    public static final androidx.lifecycle.viewmodel.CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

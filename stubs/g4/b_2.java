@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (g4.b_2).
+// Stand-in for lifecycle's CreationExtras under its short name (the real class does the work).
 package g4;
 
-public class b_2 {
+public abstract class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (g6.d_2).
+// Stand-in for Kotlin's KProperty under its short name.
 package g6;
 
-public class d_2 {
+public interface d_2 extends kotlin.reflect.KProperty {
 }

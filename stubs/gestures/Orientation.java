@@ -1,5 +1,7 @@
-// SKELETON: stand-in not yet written (gestures.Orientation).
+// Stand-in for Compose foundation's Orientation.
 package gestures;
 
-public class Orientation {
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

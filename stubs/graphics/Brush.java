@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (graphics.Brush).
+// Stand-in for Compose's Brush under a readable name.
 package graphics;
 
-public class Brush {
+public abstract class Brush {
 }

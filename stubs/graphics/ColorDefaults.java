@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (graphics.ColorDefaults).
+// Stand-in for Compose's Color.Black as the default icon fill (ARGB).
 package graphics;
 
-public class ColorDefaults {
+public final class ColorDefaults {
+    public static final long defaultColor = 0xFF000000L;
+
+    private ColorDefaults() {}
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (graphics.GraphicsLayer).
+// Stand-in for Compose's GraphicsLayer and onPlaced under a readable name (the stand-in does not draw or place).
 package graphics;
 
 public class GraphicsLayer {
+    public static void drawLayer(drawscope.DrawScope scope, GraphicsLayer layer, long value) {}
+
+    public static modifier.PageModifier onPlaced(modifier.PageModifier modifier, functions.Function1 onPlaced) {
+        return modifier;
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (graphics.PainterScope).
+// Stand-in for Compose's GraphicsLayerScope under a readable name: keeps the layer's alpha.
 package graphics;
 
 public class PainterScope {
+    public float alpha = 1f;
+
+    public void setAlpha(float alpha) { this.alpha = alpha; }
 }

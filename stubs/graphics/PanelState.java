@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (graphics.PanelState).
+// Stand-in for Compose's GraphicsLayerScope: keeps the clip flag a graphicsLayer block sets.
 package graphics;
 
 public class PanelState {
+    public boolean clip;
+
+    public void setExpanded(boolean clip) {
+        this.clip = clip;
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (graphics.Shapes).
+// Stand-in for Compose's RectangleShape under a readable name: a shape with no rounded corners.
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final shape.RoundedShape rectangle = new shape.RoundedShape(0.0F);
+
+    private Shapes() {}
 }

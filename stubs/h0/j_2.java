@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (h0.j_2).
+// Stand-in for a Compose foundation modifier node with its attached flag (q_3).
 package h0;
 
 public class j_2 {
+    public boolean q_3;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's node updater lambdas: stores the value on the node under a property name.
 package h2;
 
-public class NodeSetter implements b6.p_2 {
+public class NodeSetter implements h2.e_2, h2.d_2 {
     public final String name;
 
     public NodeSetter(String name) { this.name = name; }

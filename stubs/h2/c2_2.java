@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (h2.c2_2).
+// Stand-in for Compose's TraversableNode under its short name.
 package h2;
 
-public class c2_2 {
+public interface c2_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (h2.d_2).
+// Stand-in for Compose's node update lambda type under its short name.
 package h2;
 
-public class d_2 {
+public interface d_2 extends b6.p_2 {
 }

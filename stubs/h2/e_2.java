@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (h2.e_2).
+// Stand-in for Compose's node setter lambda type (node, value) under its short name.
 package h2;
 
-public class e_2 {
+public interface e_2 extends b6.p_2 {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (h2.j0_2).
+// Stand-in for Compose's ObserverModifierNode under its short name: a() is told that observed reads changed.
 package h2;
 
-public class j0_2 {
+public interface j0_2 {
+    void a();
 }

@@ -1,5 +1,28 @@
-// SKELETON: stand-in not yet written (h3.i_2).
+// Stand-in for Compose's AndroidView under its short name: makes the View once, attaches it to the host view, runs update on each composition.
 package h3;
 
-public class i_2 {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static void a(b6.l_2 factory, i1.p_2 modifier, b6.l_2 update, u0.p_2 composer, int changed) {
+        composer.a0();
+        if (composer.S) composer.k(h2.g_2.b); else composer.k0();
+        h2.Node node = composer.node();
+        View view = (View) node.get("view");
+        if (view == null) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            view = (View) factory.i(context);
+            Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            if (host instanceof ViewGroup && view.getParent() == null) ((ViewGroup) host).addView(view);
+            node.set("type", "AndroidView");
+            node.set("view", view);
+        }
+        h2.g_2.d.g(node, modifier);
+        update.i(view);
+        composer.p(true);
+    }
 }

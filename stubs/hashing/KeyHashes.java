@@ -1,5 +1,9 @@
-// SKELETON: stand-in not yet written (hashing.KeyHashes).
+// Stand-in for Compose's compound key hash update under a readable name: remembers the hash and sets it on the node.
 package hashing;
 
 public class KeyHashes {
+    public static void apply(int remembered, u0.p_2 composer, int keyHash, b6.p_2 setter) {
+        composer.h0(remembered);
+        u0.q_2.u(composer, keyHash, setter);
+    }
 }

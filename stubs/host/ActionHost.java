@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (host.ActionHost).
+// Stand-in for a composable slot that is handed an action (the container's dismiss action).
 package host;
 
-public class ActionHost {
+public interface ActionHost {
+    void show(functions.Function0 action, app.exchange.Composer composer, int changed);
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (hosts.LifecycleHost).
+// Stand-in for Lifecycle's CreationExtras as a view model initializer receives them.
 package hosts;
 
-public class LifecycleHost {
+public abstract class LifecycleHost extends androidx.lifecycle.viewmodel.CreationExtras {
 }

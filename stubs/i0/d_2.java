@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (i0.d_2).
+// Stand-in for a Compose foundation text-input type whose j0() a deferred value reads.
 package i0;
 
-public class d_2 {
+public interface d_2 {
+    Object j0();
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in not yet written (i1.f_2).
+// Stand-in for Compose's Alignment.Horizontal under its short name.
 package i1;
 
-public class f_2 {
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

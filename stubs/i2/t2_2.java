@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (i2.t2_2).
+// Stand-in for Compose's WindowInfo under its short name.
 package i2;
 
-public class t2_2 {
+public abstract class t2_2 {
 }

@@ -1,5 +1,7 @@
-// SKELETON: stand-in not yet written (i2.y1_2).
+// Stand-in for Compose's WindowInfoImpl under its short name: a is the size provider, b the container size state.
 package i2;
 
-public class y1_2 {
+public class y1_2 extends t2_2 {
+    public b6.a_2 a;
+    public app.exchange.f1_2 b;
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (input.InputTransform).
+// Stand-in for Compose's VisualTransformation under a readable name.
 package input;
 
-public class InputTransform {
+public interface InputTransform {
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (input.InputValue).
+// Stand-in for Compose's TextFieldValue under a readable name.
 package input;
 
 public class InputValue {

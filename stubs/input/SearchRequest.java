@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (input.SearchRequest).
+// Stand-in for a text-input engine argument that the app's callbacks only receive.
 package input;
 
-public class SearchRequest {
+public interface SearchRequest {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (input.SearchResult).
+// Stand-in for a text-input engine result that the app's callbacks only receive.
 package input;
 
-public class SearchResult {
+public interface SearchResult {
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in not yet written (inset.Insets).
+// Stand-in for the horizontal and vertical inset sizes the inset layouts read (dp); the tree sets none.
 package inset;
 
-public class Insets {
+public final class Insets {
+    public static float horizontal;
+    public static float vertical;
+
+    private Insets() {}
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (interaction.InteractionSource).
+// Stand-in for Compose's MutableInteractionSource under a readable name.
 package interaction;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (internal.PageMeasure).
+// Stand-in for Compose's CompositionLocalMap under a readable name; c1.m_2 is the map itself.
 package internal;
 
-public class PageMeasure {
+public abstract class PageMeasure {
 }

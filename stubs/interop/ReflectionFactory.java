@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (interop.ReflectionFactory).
+// Stand-in for Kotlin's ReflectionFactory under a readable name.
 package interop;
 
-public class ReflectionFactory {
+public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (intrinsics.Objects).
+// Stand-in for Kotlin's Intrinsics.areEqual under a readable name.
 package intrinsics;
 
-public class Objects {
+public final class Objects {
+    private Objects() {}
+
+    public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in not yet written (j4.d_2).
+// Stand-in for Navigation's NavType.StringType under its short name.
 package j4;
 
-public class d_2 {
+import android.os.Bundle;
+
+public class d_2 extends d0_2 {
+    @Override
+    public void put(Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
 }

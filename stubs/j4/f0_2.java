@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (j4.f0_2).
+// Stand-in for Navigation's Navigator under its short name (rememberNavController's extra navigators).
 package j4;
 
-public class f0_2 {
+public abstract class f0_2 {
 }

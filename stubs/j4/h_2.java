@@ -1,5 +1,22 @@
-// SKELETON: stand-in not yet written (j4.h_2).
+// Stand-in for Navigation's NavOptions under its short name; g is navOptions { }.
 package j4;
 
 public class h_2 {
+    public final int popUpTo;
+    public final boolean saveState;
+    public final boolean singleTop;
+    public final boolean restoreState;
+
+    public h_2(int popUpTo, boolean saveState, boolean singleTop, boolean restoreState) {
+        this.popUpTo = popUpTo;
+        this.saveState = saveState;
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+    }
+
+    public static h_2 g(b6.l_2 builder) {
+        navigation.SubjectsState options = new navigation.SubjectsState();
+        builder.i(options);
+        return new h_2(options.subjects, options.loaded, options.visible, options.refreshing);
+    }
 }

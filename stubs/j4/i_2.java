@@ -1,5 +1,25 @@
-// SKELETON: stand-in not yet written (j4.i_2).
+// Stand-in for Navigation's NavBackStackEntry under its short name: destination, arguments (k.a()) and its own ViewModelStore.
 package j4;
 
-public class i_2 {
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class i_2 implements ViewModelStoreOwner {
+    private static int nextId;
+    public final int id = ++nextId;
+    public final t_2 e;
+    public final m4.c_2 k;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public i_2(t_2 destination, Bundle arguments) {
+        this.e = destination;
+        this.k = new m4.c_2(this, arguments);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (k.k_2).
+// Stand-in for Compose's AnimatedContentScope under its short name (NavHost passes it to each destination's content).
 package k;
 
 public class k_2 {

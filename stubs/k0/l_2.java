@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (k0.l_2).
+// Stand-in for Compose's input-method manager wrapper holding its view (b).
 package k0;
 
 public class l_2 {
+    public android.view.View b;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (k0.s_2).
+// Stand-in for Compose's text-input service owner holding its view (a).
 package k0;
 
 public class s_2 {
+    public android.view.View a;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (l.r1_2).
+// Stand-in for Compose animation's seekable source with its play-time state (l).
 package l;
 
 public class r1_2 {
+    public u0.p2_2 l;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (l0.h_2).
+// Stand-in for a Compose foundation modifier node with a cached value (B).
 package l0;
 
 public class h_2 {
+    public Object B;
 }

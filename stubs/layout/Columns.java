@@ -1,5 +1,11 @@
-// SKELETON: stand-in not yet written (layout.Columns).
+// Stand-in for Compose's columnMeasurePolicy under a readable name.
 package layout;
 
-public class Columns {
+public final class Columns {
+    private Columns() {}
+
+    public static PageLayout policy(Arrangements arrangement, ui.HorizontalAlignment alignment, app.exchange.Composer composer,
+            int changed) {
+        return new PageLayout(arrangement, alignment);
+    }
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in not yet written (layout.FillModifier).
+// Stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize) under a readable name.
 package layout;
 
-public class FillModifier {
+public final class FillModifier extends ui.PageModifier.Element {
+    public final float fraction;
+
+    public FillModifier(String name, float fraction) {
+        super(name, fraction);
+        this.fraction = fraction;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (layout.MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy under a readable name (the stand-in does not measure).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (layout.PageScope).
+// Stand-in for Compose's ColumnScope under a readable name.
 package layout;
 
-public class PageScope {
+public interface PageScope {
+    PageScope INSTANCE = new PageScope() {};
 }

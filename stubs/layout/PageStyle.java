@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (layout.PageStyle).
+// Stand-in for the current colours handed to a container block.
 package layout;
 
 public class PageStyle {

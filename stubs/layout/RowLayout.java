@@ -1,5 +1,12 @@
-// SKELETON: stand-in not yet written (layout.RowLayout).
+// Stand-in for Compose's row measure policy under a readable name: keeps its arrangement and alignment.
 package layout;
 
-public class RowLayout {
+public final class RowLayout implements measure.MeasurePolicy {
+    public final Arrangements arrangement;
+    public final ui.Alignments alignment;
+
+    public RowLayout(Arrangements arrangement, ui.Alignments alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (layout.RowScope).
+// Stand-in for Compose's RowScope under a readable name.
 package layout;
 
-public class RowScope {
+public interface RowScope {
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (layout.Rows).
+// Stand-in for Compose's rowMeasurePolicy under a readable name.
 package layout;
 
-public class Rows {
+public final class Rows {
+    private Rows() {}
+
+    public static RowLayout policy(Arrangements arrangement, ui.Alignments alignment, app.exchange.Composer composer, int changed) {
+        return new RowLayout(arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (lazy.ItemScope).
+// Stand-in for Compose's LazyItemScope under a readable name.
 package lazy;
 
-public class ItemScope {
+public interface ItemScope {
 }

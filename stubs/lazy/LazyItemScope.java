@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (lazy.LazyItemScope).
+// Stand-in for Compose's LazyItemScope under a readable name (the scope object is v.c_2).
 package lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

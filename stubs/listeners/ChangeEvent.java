@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (listeners.ChangeEvent).
+// Stand-in for Compose's snapshot change set that apply observers receive.
 package listeners;
 
-public class ChangeEvent {
+public interface ChangeEvent {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (locals.PageMeasure).
+// Stand-in for Compose's CompositionLocalMap under a readable name.
 package locals;
 
-public class PageMeasure {
+public interface PageMeasure {
 }

@@ -1,5 +1,7 @@
-// SKELETON: stand-in not yet written (m0.s_2).
+// Stand-in for Compose text's widget type of a text classification session, under a short name.
 package m0;
 
-public class s_2 {
+public enum s_2 {
+    EditText,
+    TextView
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (m6.g_2).
+// Stand-in for a kotlinx channel whose j() (tryReceive) gives a value or a failed result (m6.i_2).
 package m6;
 
-public class g_2 {
+public interface g_2 {
+    Object j();
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (m6.i_2).
+// Stand-in for kotlinx's ChannelResult.Failed marker.
 package m6;
 
 public class i_2 {

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (material.AlignmentResolver).
+// Stand-in for the resolver of a layout value from the theme's sizes.
 package material;
 
-public class AlignmentResolver {
+public final class AlignmentResolver {
+    private AlignmentResolver() {}
+
+    public static ui.PageLayoutResult resolve(theme.PageTypography source) { return new ui.PageLayoutResult(source); }
 }

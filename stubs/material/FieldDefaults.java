@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (material.FieldDefaults).
+// Stand-in for Material3's OutlinedTextFieldDefaults under a readable name.
 package material;
 
-public class FieldDefaults {
+public final class FieldDefaults {
+    public static final FieldDefaults instance = new FieldDefaults();
+
+    private FieldDefaults() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (material.NetworkMonitor).
+// Stand-in for Material3's DrawerState under a readable name: the runtime class of r0.b0_2.
 package material;
 
-public class NetworkMonitor {
+public class NetworkMonitor extends r0.b0_2 {
+    public NetworkMonitor(boolean initiallyOpen) {
+        super(initiallyOpen);
+    }
 }

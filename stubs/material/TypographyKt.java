@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (material.TypographyKt).
+// Stand-in for Material3's LocalTypography under a readable name (the same local as r0.e4_2.a).
 package material;
 
-public class TypographyKt {
+public final class TypographyKt {
+    public static final runtime.LocalKey localTypography = (runtime.LocalKey) r0.e4_2.a;
+
+    private TypographyKt() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (mathicons.MathIcons).
+// Stand-in for material-icons' Icons.Filled.Calculate cache: the vector, built on first use by its caller.
 package mathicons;
 
-public class MathIcons {
+public final class MathIcons {
+    public static vector.ImageVector calculate;
+
+    private MathIcons() {}
 }

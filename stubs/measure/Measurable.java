@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (measure.Measurable).
+// Stand-in for Compose's Measurable under a readable name.
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (measure.MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy under a readable name (nothing is measured here).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (mirroredicons.ArrowBackCache).
+// Stand-in for material-icons' Icons.AutoMirrored.Filled.ArrowBack cache under a readable name.
 package mirroredicons;
 
-public class ArrowBackCache {
+public final class ArrowBackCache {
+    private ArrowBackCache() {}
+
+    public static vector.ImageVector value;
 }

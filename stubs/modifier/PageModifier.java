@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (modifier.PageModifier).
+// Stand-in for Compose's Modifier under a readable name.
 package modifier;
 
-public class PageModifier {
+public interface PageModifier extends i1.p_2 {
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in not yet written (modifiers.PageLayouts).
+// Stand-in for Compose's Modifier.layout under a readable name: adds the layout block as an element.
 package modifiers;
 
-public class PageLayouts {
+import ui.PageModifier;
+
+public final class PageLayouts {
+    private PageLayouts() {}
+
+    public static PageModifier layout(PageModifier modifier, app.home.HomeContentBlock block) {
+        return modifier.then(new PageModifier.Element("layout", block));
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (n1.a0_2).
+// Stand-in for a Compose focus node under its short name.
 package n1;
 
 public class a0_2 {

@@ -1,5 +1,17 @@
-// SKELETON: stand-in not yet written (navigation.CancelHandle).
+// Stand-in for Navigation's NavController under a readable name: the supertype of j4.z_2 (the runtime class), with navigate(route).
 package navigation;
 
-public class CancelHandle {
+public abstract class CancelHandle {
+    public final CancelHandle session = this;
+
+    /** getGraph. */
+    public abstract j4.v_2 current();
+
+    /** navigate(route, navOptions). */
+    public abstract void navigate(String route, j4.h_2 options);
+
+    /** navigate(route) with default options. */
+    public static void navigate(CancelHandle controller, String route) {
+        controller.navigate(route, null);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (navigation.EmptyNode).
+// Stand-in for Navigation's NavDestination with no route, content or arguments.
 package navigation;
 
-public class EmptyNode {
+public final class EmptyNode extends NavNode {
 }

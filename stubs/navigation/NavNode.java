@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (navigation.NavNode).
+// Stand-in for Navigation's NavDestination under a readable name: the base of destinations and graphs; payload is the destination's content.
 package navigation;
 
-public class NavNode {
+public abstract class NavNode {
+    public Object payload;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (navigation.SubjectConstants).
+// Stand-in for Navigation's NavGraph companion under a readable name (read before findStartDestination).
 package navigation;
 
-public class SubjectConstants {
+public final class SubjectConstants {
+    public static final int VERSION = 0;
 }

@@ -1,5 +1,14 @@
-// SKELETON: stand-in not yet written (navigation.SubjectRepository).
+// Stand-in for Navigation's NavGraph.findStartDestination under a readable name.
 package navigation;
 
-public class SubjectRepository {
+public final class SubjectRepository {
+    private SubjectRepository() {}
+
+    public static j4.t_2 find(j4.v_2 graph) {
+        j4.t_2 node = graph;
+        while (node instanceof j4.v_2) {
+            node = ((j4.v_2) node).startDestination();
+        }
+        return node;
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (node.NodeCallback).
+// Stand-in for Compose's node init callback (SetResolvedCompositionLocals/attach) under a readable name.
 package node;
 
-public class NodeCallback {
+public class NodeCallback extends h2.NodeSetter {
+    public NodeCallback(String name) { super(name); }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (node.PageNodeSetter).
+// Stand-in for one of Compose's node updater lambdas under a readable name (h2.NodeSetter).
 package node;
 
-public class PageNodeSetter {
+public class PageNodeSetter extends h2.NodeSetter {
+    public PageNodeSetter(String name) { super(name); }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (node.PageSemantics).
+// Stand-in for Compose's ComposeUiNode interface under a readable name; companion holds nothing the tree reads.
 package node;
 
-public class PageSemantics {
+public final class PageSemantics {
+    public static final PageSemantics companion = new PageSemantics();
+
+    private PageSemantics() {}
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (node.PageSemanticsKey).
+// Stand-in for Compose's ComposeUiNode.Constructor under a readable name: makes a node.
 package node;
 
-public class PageSemanticsKey {
+public class PageSemanticsKey extends h2.f_2 {
 }

@@ -4,6 +4,9 @@ package o0;
 public final class a_2 {
     private a_2() {}
 
+    /** Icons.Filled.Person's cache. */
+    public static v1.f_2 a;
+
     /** lazy(initializer): synchronized, computed once. */
     public static o5.k_2 x(b6.a_2 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);

@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (o4.d_2).
+// Stand-in for SavedStateRegistryOwner: its lifecycle (g) to which observers are added.
 package o4;
 
-public class d_2 {
+public interface d_2 {
+    Lifecycle g();
+
+    interface Lifecycle {
+        void a(Object observer);
+    }
 }

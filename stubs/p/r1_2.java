@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (p.r1_2).
+// Stand-in for Compose's scroll delta check under its short name: whether a delta moves anything.
 package p;
 
-public class r1_2 {
+public final class r1_2 {
+    private r1_2() {}
+
+    public static boolean a(float delta) { return delta != 0.0F; }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (p.s1_2).
+// Stand-in for a Compose foundation value a deferred value casts and returns.
 package p;
 
 public class s1_2 {

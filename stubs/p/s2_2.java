@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (p.s2_2).
+// Stand-in for Compose's ScrollScope under its short name.
 package p;
 
-public class s2_2 {
+public interface s2_2 {
 }

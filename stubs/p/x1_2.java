@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (p.x1_2).
+// Stand-in for a Compose foundation owner passed to app.home.i2_2.
 package p;
 
 public class x1_2 {

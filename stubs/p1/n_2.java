@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (p1.n_2).
+// Stand-in for Compose's Brush (solid colors and shader brushes extend it).
 package p1;
 
-public class n_2 {
+public abstract class n_2 {
 }

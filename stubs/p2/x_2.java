@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (p2.x_2).
+// Stand-in for Compose's SemanticsPropertyKey under its short name.
 package p2;
 
 public class x_2 {

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (p2.y_2).
+// Stand-in for Compose's SemanticsPropertyReceiver under its short name: a sets a property.
 package p2;
 
-public class y_2 {
+public interface y_2 {
+    void a(x_2 key, Object value);
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (p5.p_2).
+// Stand-in for Kotlin's EmptyList under its short name.
 package p5;
 
-public class p_2 {
+public final class p_2 {
+    public static final java.util.List<Object> d = kotlin.collections.CollectionsKt.emptyList();
+
+    private p_2() {}
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in not yet written (paint.Backgrounds).
+// Stand-in for Compose's background modifier under a readable name: keeps its color and shape.
 package paint;
 
-public class Backgrounds {
+import ui.PageModifier;
+
+public final class Backgrounds {
+    private Backgrounds() {}
+
+    public static PageModifier background(PageModifier modifier, long color, shape.RoundedShape shape) {
+        return modifier.then(new PageModifier.Element("background", new Object[]{color, shape}));
+    }
 }

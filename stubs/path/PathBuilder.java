@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (path.PathBuilder).
+// Stand-in for Compose's PathBuilder under a second readable name.
 package path;
 
-public class PathBuilder {
+public class PathBuilder extends t6.l_2 {
+    public PathBuilder(int defaultsMask) {
+        super(defaultsMask);
+    }
 }

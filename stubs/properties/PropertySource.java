@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (properties.PropertySource).
+// Stand-in for a readable property (Kotlin's KProperty0 get) under a readable name.
 package properties;
 
-public class PropertySource {
+public interface PropertySource extends base.FunctionBase {
+    Object get();
 }

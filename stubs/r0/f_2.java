@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (r0.f_2).
+// Stand-in for Material3's CardColors under its short name.
 package r0;
 
-public class f_2 {
+public final class f_2 {
+    public final long containerColor;
+
+    public f_2(long containerColor) { this.containerColor = containerColor; }
 }

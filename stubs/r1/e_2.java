@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (r1.e_2).
+// Stand-in for Compose's DrawStyle (Fill or Stroke).
 package r1;
 
-public class e_2 {
+public abstract class e_2 {
 }

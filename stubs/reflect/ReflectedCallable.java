@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (reflect.ReflectedCallable).
+// Stand-in for Kotlin's KProperty (a reflected callable) under a readable name.
 package reflect;
 
-public class ReflectedCallable {
+public interface ReflectedCallable extends kotlin.reflect.KProperty {
 }

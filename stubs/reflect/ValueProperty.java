@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (reflect.ValueProperty).
+// Stand-in for Kotlin's KProperty0 under a readable name.
 package reflect;
 
-public interface ValueProperty {
+public interface ValueProperty extends ReflectedCallable, kotlin.reflect.KProperty0, properties.PropertySource {
 }

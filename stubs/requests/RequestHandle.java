@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (requests.RequestHandle).
+// Stand-in for a releasable request handle under a readable name.
 package requests;
 
 public class RequestHandle {
+    public boolean released;
+
+    public void release() { released = true; }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (requests.RequestOutcome).
+// Stand-in for a request's outcome under a readable name.
 package requests;
 
 public class RequestOutcome {

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (s0.b_2).
+// Stand-in for a Material3 dimension token holder under its short name.
 package s0;
 
 public class b_2 {
+    public static float a;
 }

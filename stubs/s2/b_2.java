@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (s2.b_2).
+// Stand-in for Compose's AnnotatedString.Annotation under its short name.
 package s2;
 
-public class b_2 {
+public interface b_2 {
 }

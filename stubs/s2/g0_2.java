@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (s2.g0_2).
+// Stand-in for Compose's SpanStyle under its short name.
 package s2;
 
 public class g0_2 {

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (s2.s_2).
+// Stand-in for a Compose text annotation kind (a string annotation) under its short name.
 package s2;
 
-public class s_2 {
+public class s_2 implements b_2 {
 }

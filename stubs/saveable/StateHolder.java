@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (saveable.StateHolder).
+// Stand-in for Compose's SaveableStateHolder under a readable name.
 package saveable;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (saveable.StateRegistry).
+// Stand-in for Compose's SaveableStateRegistry under a readable name.
 package saveable;
 
 public class StateRegistry {

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (segmentation.TextSegmenter).
+// Stand-in for EmojiCompat as text editing uses it: the start of the segment holding an offset, or -1.
 package segmentation;
 
-public class TextSegmenter {
+public interface TextSegmenter {
+    int findSegmentStart(CharSequence text, int offset);
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (shape.CornerShapes).
+// Stand-in for Compose's RoundedCornerShape(size) factory under a readable name.
 package shape;
 
-public class CornerShapes {
+public final class CornerShapes {
+    private CornerShapes() {}
+
+    public static RoundedShape rounded(float corner) { return new RoundedShape(corner); }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (subjecticons.StorageIcons).
+// Stand-in for material-icons' Icons.Filled.Storage cache: the vector, built on first use by its caller.
 package subjecticons;
 
-public class StorageIcons {
+public final class StorageIcons {
+    public static vector.ImageVector storage;
+
+    private StorageIcons() {}
 }

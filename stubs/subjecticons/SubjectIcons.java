@@ -1,5 +1,12 @@
-// SKELETON: stand-in not yet written (subjecticons.SubjectIcons).
+// Stand-in for material-icons' Icons.Filled.Science cache, with Kotlin's listOf(vararg) beside it.
 package subjecticons;
 
-public class SubjectIcons {
+public final class SubjectIcons {
+    public static vector.ImageVector science;
+
+    private SubjectIcons() {}
+
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (swatch.ColorItem).
+// Stand-in for a swatch entry: the color it shows.
 package swatch;
 
 public class ColorItem {
+    public final long color;
+
+    public ColorItem(long color) { this.color = color; }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in not yet written (swatch.Dimens).
+// Stand-in for the swatch row sizes (dp) that HomeScreenContent variant 14 reads; the tree sets none.
 package swatch;
 
-public class Dimens {
+public final class Dimens {
+    public static float verticalPadding;
+    public static float itemHeight;
+
+    private Dimens() {}
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in not yet written (t.x0_2).
+// Stand-in for Compose's RowMeasurePolicy under its short name.
 package t;
 
-public class x0_2 {
+public final class x0_2 implements f2.r0_2 {
+    public final f_2 arrangement;
+    public final i1.g_2 alignment;
+
+    public x0_2(f_2 arrangement, i1.g_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (t.y0_2).
+// Stand-in for Compose's RowScope under its short name.
 package t;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (text.TextStyle).
+// Stand-in for Compose's TextStyle under a readable name.
 package text;
 
 public class TextStyle {

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (textinput.Defaults).
+// Stand-in for a text-input companion object the engine callbacks touch.
 package textinput;
 
-public class Defaults {
+public final class Defaults {
+    public static int INSTANCE;
+
+    private Defaults() {}
 }

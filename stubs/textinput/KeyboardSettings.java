@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (textinput.KeyboardSettings).
+// Stand-in for Compose's KeyboardOptions under a readable name.
 package textinput;
 
 public class KeyboardSettings {

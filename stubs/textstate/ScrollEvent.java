@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (textstate.ScrollEvent).
+// Stand-in for a text-field engine argument that the app's callbacks only receive.
 package textstate;
 
-public class ScrollEvent {
+public interface ScrollEvent {
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (textstate.SelectionStore).
+// Stand-in for Compose's TextRange companion: the "no offset" sentinel.
 package textstate;
 
-public class SelectionStore {
+public final class SelectionStore {
+    public static final int UNSET = -1;
+
+    private SelectionStore() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (theme.PageSpacing).
+// Stand-in for a spacing constant (dp) the container block reads; no caller uses its value.
 package theme;
 
-public class PageSpacing {
+public final class PageSpacing {
+    public static final float VALUE = 0f;
+
+    private PageSpacing() {}
 }

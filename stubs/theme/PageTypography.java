@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (theme.PageTypography).
+// Stand-in for the theme's sizes handed to a container block.
 package theme;
 
 public class PageTypography {

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (theme.ThemeHolder).
+// Stand-in for the receiver the engine passes to ActionDispatcher's default case; only cast.
 package theme;
 
-public class ThemeHolder {
+public interface ThemeHolder {
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in not yet written (toolicons.ToolIcons).
+// Stand-in for material-icons' Icons.Filled.Javascript and Icons.Filled.Functions caches.
 package toolicons;
 
-public class ToolIcons {
+public final class ToolIcons {
+    public static vector.ImageVector javascript;
+    public static vector.ImageVector functions;
+
+    private ToolIcons() {}
 }

@@ -104,8 +104,8 @@ public final class ComposerImpl extends app.exchange.Composer {
             Group g = scope.group;
             if (g == null || g.removed || scope.d == null || coveredBy(g, done)) continue;
             done.add(g);
-            b6.p_2 block = scope.d;
-            compose(g, () -> block.g(this, 1), g.locals);
+            kotlin.jvm.functions.Function2 block = scope.d;
+            compose(g, () -> block.invoke(this, 1), g.locals);
         }
     }
 
@@ -176,7 +176,6 @@ public final class ComposerImpl extends app.exchange.Composer {
         long hash = current == null ? 0 : current.keyHash;
         T = hash;
         keyHash = hash;
-        compositeKeyHash = hash;
     }
 
     @Override

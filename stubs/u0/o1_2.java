@@ -2,7 +2,7 @@
 package u0;
 
 public class o1_2 {
-    public b6.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public ComposerImpl owner;
     public Group group;
 

@@ -23,6 +23,11 @@ public class q_2 {
         setter.g(composer.node(), o5.n_2.a);
     }
 
+    /** The value of a CompositionLocal in the given map. */
+    public static Object x(c1.m_2 map, q2_2 local) {
+        return map.get(local);
+    }
+
     /** updateChangedFlags: the flags as given, since this composer never skips. */
     public static int F(int flags) {
         return flags;
@@ -34,8 +39,8 @@ public class q_2 {
     }
 
     /** derivedStateOf: a state computed by the block at each read. */
-    public static app.exchange.p2_2 p(b6.a_2 calculation) {
-        return new app.exchange.State() {
+    public static app.exchange.e0_2 p(b6.a_2 calculation) {
+        return new app.exchange.e0_2() {
             @Override
             public Object getValue() { return calculation.a(); }
         };

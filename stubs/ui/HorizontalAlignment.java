@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (ui.HorizontalAlignment).
+// Stand-in for Compose's Alignment.Horizontal under a readable name.
 package ui;
 
-public class HorizontalAlignment {
+public final class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) { this.name = name; }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (ui.PageAlignment).
+// Stand-in for Compose's Alignment.Center under a readable name.
 package ui;
 
-public class PageAlignment {
+public final class PageAlignment {
+    public static final PageAlignment Center = new PageAlignment();
+
+    private PageAlignment() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (ui.PageLayoutResult).
+// Stand-in for the value resolved from the theme's sizes for a layout block: keeps its source.
 package ui;
 
-public class PageLayoutResult {
+public final class PageLayoutResult {
+    public final theme.PageTypography source;
+
+    public PageLayoutResult(theme.PageTypography source) { this.source = source; }
 }

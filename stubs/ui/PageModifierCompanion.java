@@ -1,5 +1,14 @@
-// SKELETON: stand-in not yet written (ui.PageModifierCompanion).
+// Stand-in for Compose's Modifier companion (the empty Modifier) under a readable name; it is both modifier types.
 package ui;
 
-public class PageModifierCompanion {
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class PageModifierCompanion implements i1.p_2, PageModifier {
+    public static final PageModifierCompanion INSTANCE = new PageModifierCompanion();
+
+    private PageModifierCompanion() {}
+
+    @Override
+    public Iterator<Object> iterator() { return Collections.emptyIterator(); }
 }

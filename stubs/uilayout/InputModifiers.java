@@ -1,5 +1,16 @@
-// SKELETON: stand-in not yet written (uilayout.InputModifiers).
+// Stand-in for Compose's Modifier.pointerInput and Modifier.testTag under readable names: each adds its element.
 package uilayout;
 
-public class InputModifiers {
+import ui.PageModifier;
+
+public final class InputModifiers {
+    private InputModifiers() {}
+
+    public static PageModifier pointer(PageModifier modifier, functions.Function1 handler) {
+        return modifier.then(new PageModifier.Element("pointerInput", handler));
+    }
+
+    public static PageModifier tag(PageModifier modifier, String tag) {
+        return modifier.then(new PageModifier.Element("testTag", tag));
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (uilayout.MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy under a readable name (nothing measures here).
 package uilayout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

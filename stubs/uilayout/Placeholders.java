@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (uilayout.Placeholders).
+// Stand-in for Kotlin's TODO(): throws NotImplementedError.
 package uilayout;
 
-public class Placeholders {
+public final class Placeholders {
+    private Placeholders() {}
+
+    public static void todo() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (unit.Constraints).
+// Stand-in for Compose's Constraints (a packed long) under a readable name.
 package unit;
 
-public class Constraints {
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) { this.value = value; }
 }

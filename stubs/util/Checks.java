@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (util.Checks).
+// Stand-in for Kotlin's Intrinsics under a readable name.
 package util;
 
-public class Checks {
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

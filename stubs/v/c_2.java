@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (v.c_2).
+// Stand-in for Compose's LazyItemScope under its short name: the scope a LazyColumn passes to each item.
 package v;
 
-public class c_2 {
+public class c_2 implements lazy.LazyItemScope, lazy.ItemScope {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (v1.f_2).
+// Stand-in for Compose's ImageVector under its short name (the class is vector.ImageVector).
 package v1;
 
-public class f_2 {
+public abstract class f_2 {
 }

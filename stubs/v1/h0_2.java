@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (v1.h0_2).
+// Stand-in for Compose's VectorKt defaults under its short name: a is the default path fill type.
 package v1;
 
-public class h0_2 {
+public final class h0_2 {
+    private h0_2() {}
+
+    public static final int a = vector.PathFillTypes.defaultFillType;
 }

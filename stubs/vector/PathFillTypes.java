@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (vector.PathFillTypes).
+// Stand-in for Compose's PathFillType defaults: NonZero (0).
 package vector;
 
-public class PathFillTypes {
+public final class PathFillTypes {
+    public static final int defaultFillType = 0;
+
+    private PathFillTypes() {}
 }

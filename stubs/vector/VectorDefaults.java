@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (vector.VectorDefaults).
+// Stand-in for Compose's VectorKt defaults under a readable name: the default path fill type.
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    private VectorDefaults() {}
+
+    public static final int DEFAULT_TINT = PathFillTypes.defaultFillType;
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (viewmodels.LifecycleStoreFactory).
+// Stand-in for Navigation's SavedStateViewModel: a view model that keeps its SavedStateHandle.
 package viewmodels;
 
-public class LifecycleStoreFactory {
+public class LifecycleStoreFactory extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.h0_2 handle;
+
+    public LifecycleStoreFactory(androidx.lifecycle.h0_2 handle) {
+        this.handle = handle;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (w.y0_2).
+// Stand-in for another HTTP client's exchange finder under its short name.
 package w;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (w.y_2).
+// Stand-in for another HTTP client's call under its short name.
 package w;
 
 public class y_2 {

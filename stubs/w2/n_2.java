@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (w2.n_2).
+// Stand-in for Compose's FontFamily.
 package w2;
 
 public class n_2 {

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (w2.q_2).
+// Stand-in for Compose's TypefaceResult holding the resolved typeface (d).
 package w2;
 
 public class q_2 {
+    public final Object d;
+
+    public q_2(Object typeface) { this.d = typeface; }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (x.r_2).
+// Stand-in for Compose's PagerScope under its short name: the scope a HorizontalPager passes to each page.
 package x;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (x2.k_2).
+// Stand-in for Compose's ImeOptions under its short name.
 package x2;
 
 public class k_2 {

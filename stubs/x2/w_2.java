@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (x2.w_2).
+// Stand-in for Compose's TextFieldValue under its short name.
 package x2;
 
-public class w_2 {
+public class w_2 extends input.InputValue {
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in not yet written (x6.g_2).
+// Stand-in for OkHttp's exchange finder of an HTTP call under its short name.
 package x6;
 
 public class g_2 {

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (y0.j_2).
+// Stand-in for Kotlin's closeFinally (the end of use {}) under its short name.
 package y0;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {}
+
+    public static void a(AutoCloseable resource, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause); }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (y6.e_2).
+// Stand-in for OkHttp's ExchangeCodec.Carrier under its short name: g(call, e) notes a failure.
 package y6;
 
-public class e_2 {
+public interface e_2 {
+    void g(x6.n_2 call, java.io.IOException e);
 }

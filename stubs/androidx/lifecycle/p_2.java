@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (androidx.lifecycle.p_2).
+// Stand-in for Lifecycle.State.
 package androidx.lifecycle;
 
-public class p_2 {
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

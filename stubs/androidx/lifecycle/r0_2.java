@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (androidx.lifecycle.r0_2).
+// Stand-in for ViewModelProvider.Factory under a short name (the served lifecycle-viewmodel's Factory).
 package androidx.lifecycle;
 
-public class r0_2 {
+public interface r0_2 extends ViewModelProvider.Factory {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (androidx.lifecycle.u0_2).
+// Stand-in for ViewModelStoreOwner under a short name (the served lifecycle-viewmodel's interface).
 package androidx.lifecycle;
 
-public class u0_2 {
+public interface u0_2 extends ViewModelStoreOwner {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (app.cancel.CancelHandle).
+// Stand-in for NavController.popBackStack under a readable name (the navigation icon's back action).
 package app.cancel;
 
-public class CancelHandle {
+public interface CancelHandle {
+    void cancel();
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (app.connectivity.ConnectivityOnline).
+// Stand-in for the online case of ConnectivityState.
 package app.connectivity;
 
-public class ConnectivityOnline {
+public class ConnectivityOnline extends ConnectivityState {
+    public ConnectivityOnline(int rank) { super(rank); }
 }

@@ -4,7 +4,6 @@ package app.exchange;
 public abstract class Composer extends p_2 {
     public boolean inserting;
     public long keyHash;
-    public long compositeKeyHash;
 
     public Composer startRestartGroup(int key) { Y(key); return this; }
 

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (app.exchange.EffectScope).
+// Stand-in for Compose's DisposableEffectScope under a readable name.
 package app.exchange;
 
-public class EffectScope {
+public interface EffectScope {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (app.exchange.RecomposerState).
+// Stand-in for Compose's Recomposer.State under a readable name.
 package app.exchange;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown
 }

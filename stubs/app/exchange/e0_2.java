@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (app.exchange.e0_2).
+// Stand-in for Compose's DerivedState: a State computed from other states.
 package app.exchange;
 
-public class e0_2 {
+public interface e0_2 extends State {
 }

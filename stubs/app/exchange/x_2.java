@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (app.exchange.x_2).
+// Stand-in for Compose's CompositionLocalAccessorScope under a second short name.
 package app.exchange;
 
-public class x_2 {
+public interface x_2 {
 }

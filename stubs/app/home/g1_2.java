@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (app.home.g1_2).
+// Stand-in for a library value holder whose d() yields its current value.
 package app.home;
 
-public class g1_2 {
+public interface g1_2 {
+    Object d();
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (app.layout.PageColors).
+// Stand-in for Compose's Modifier.fillMaxWidth under a readable name; DEFAULT is the empty Modifier.
 package app.layout;
 
-public class PageColors {
+public final class PageColors {
+    public static final i1.p_2 DEFAULT = i1.m_2.a;
+
+    private PageColors() {}
+
+    public static i1.p_2 contentColorFor(i1.p_2 modifier) { return i1.p_2.add(modifier, "fillMaxWidth", 1f); }
 }

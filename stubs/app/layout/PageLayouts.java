@@ -1,5 +1,10 @@
-// SKELETON: stand-in not yet written (app.layout.PageLayouts).
+// Stand-in for Compose's columnMeasurePolicy(arrangement, alignment) under a readable name.
 package app.layout;
 
-public class PageLayouts {
+public final class PageLayouts {
+    private PageLayouts() {}
+
+    public static PageLayout layout(PageMeasurePolicies arrangement, app.modifiers.PageAlignment alignment, u0.p_2 composer, int changed) {
+        return new PageLayout(arrangement, alignment);
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.layout.PageMeasurePolicies).
+// Stand-in for Compose's Arrangement.Top (a column's default vertical arrangement) under a readable name.
 package app.layout;
 
-public class PageMeasurePolicies {
+public final class PageMeasurePolicies {
+    public static final PageMeasurePolicies DEFAULT = new PageMeasurePolicies();
+
+    private PageMeasurePolicies() {}
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (app.layout.PageScope).
+// Stand-in for Compose's ColumnScope under a readable name (the scope a Card passes to its content).
 package app.layout;
 
-public class PageScope {
+public interface PageScope {
 }

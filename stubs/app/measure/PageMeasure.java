@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (app.measure.PageMeasure).
+// Stand-in for Compose's CompositionLocalMap under a readable name; the map itself is c1.m_2.
 package app.measure;
 
-public class PageMeasure {
+public interface PageMeasure {
 }

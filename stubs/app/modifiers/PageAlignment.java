@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.modifiers.PageAlignment).
+// Stand-in for Compose's Alignment.CenterHorizontally under a readable name.
 package app.modifiers;
 
-public class PageAlignment {
+public final class PageAlignment {
+    public static final PageAlignment CENTER = new PageAlignment();
+
+    private PageAlignment() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.modifiers.PageModifierType).
+// Stand-in for Compose's Modifier companion (the empty Modifier) under a readable name.
 package app.modifiers;
 
-public class PageModifierType {
+public final class PageModifierType {
+    public static final i1.p_2 DEFAULT = i1.m_2.a;
+
+    private PageModifierType() {}
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in not yet written (app.network.NetworkMonitor).
+// Stand-in for Material3's DrawerState under a readable name: isOnline is isOpen.
 package app.network;
 
-public class NetworkMonitor {
+public interface NetworkMonitor {
+    boolean isOnline();
 }

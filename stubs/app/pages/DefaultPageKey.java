@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.pages.DefaultPageKey).
+// Stand-in for the one preference key the page loader reads and writes.
 package app.pages;
 
-public class DefaultPageKey {
+public final class DefaultPageKey {
+    public static final app.lessons.PageKey INSTANCE = new app.lessons.PageKey("theme_mode");
+
+    private DefaultPageKey() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.painter.PageBitmapPainter).
+// Stand-in for Compose's BitmapPainter: keeps the bitmap it paints.
 package app.painter;
 
-public class PageBitmapPainter {
+public final class PageBitmapPainter {
+    public final android.graphics.Bitmap bitmap;
+
+    public PageBitmapPainter(android.graphics.Bitmap bitmap) { this.bitmap = bitmap; }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.refresh.RefreshTarget).
+// Stand-in for something that can be refreshed: refresh(target) runs the target's refresh.
 package app.refresh;
 
-public class RefreshTarget {
+public abstract class RefreshTarget {
+    protected abstract void onRefresh();
+
+    public static void refresh(RefreshTarget target) { target.onRefresh(); }
 }

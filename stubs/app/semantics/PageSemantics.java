@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.semantics.PageSemantics).
+// Stand-in for Compose's ComposeUiNode companion under a readable name.
 package app.semantics;
 
-public class PageSemantics {
+public final class PageSemantics {
+    public static final PageSemantics INSTANCE = new PageSemantics();
+
+    private PageSemantics() {}
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in not yet written (app.semantics.PageSemanticsKey).
+// Stand-in for Compose's ComposeUiNode.Constructor under a readable name: makes a node (h2.f_2).
 package app.semantics;
 
-public class PageSemanticsKey {
+public class PageSemanticsKey extends h2.f_2 {
 }

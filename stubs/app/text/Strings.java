@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.text.Strings).
+// Stand-in for Kotlin's string concatenation helper under a readable name.
 package app.text;
 
-public class Strings {
+public final class Strings {
+    private Strings() {}
+
+    public static String format(String prefix, int value) { return prefix + value; }
 }

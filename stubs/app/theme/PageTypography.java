@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.theme.PageTypography).
+// Stand-in for Compose's ContentScale under a readable name; body is ContentScale.FillWidth.
 package app.theme;
 
-public class PageTypography {
+public final class PageTypography {
+    public static final PageTypography body = new PageTypography();
+
+    private PageTypography() {}
 }

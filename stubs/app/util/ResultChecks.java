@@ -1,5 +1,8 @@
-// SKELETON: stand-in not yet written (app.util.ResultChecks).
+// Stand-in for Kotlin's ResultKt.throwOnFailure.
 package app.util;
 
-public class ResultChecks {
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -116,7 +116,7 @@ public abstract class ThemeSchemes {
      * Wraps content in the chosen scheme and TextDefaults.defaultTextStyle. screenRequest must be
      * non-null whenever the body runs, since ordinal() is called on it unguarded.
      */
-    public static final void ThemedSurface(PageRequest screenRequest, c1.i_2 content, p_2 composer, final int changed) {
+    public static final void ThemedSurface(ThemeMode screenRequest, c1.i_2 content, p_2 composer, final int changed) {
         composer.Y(1577338192);
         // A null screenRequest is keyed as -1, and 48 is always ORed into dirty.
         int dirty = (composer.d(screenRequest == null ? -1 : screenRequest.ordinal()) ? 4 : 2) | changed | 48;

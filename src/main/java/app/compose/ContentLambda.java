@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                         float height = DpSizes.height(size);
                         PageModifier modifier = PageColors.sizeIn(baseModifier, width, height, 0.0f, 0.0f, 12);
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
-                        long fqc = composer.compoundKeyHash;
+                        long fqc = composer.keyHash;
                         // Folds the 64-bit compound hash into an int by XOR of its high and low
                         // halves.
                         int hashCode = (int) (fqc ^ (fqc >>> 32));

@@ -33,7 +33,7 @@ public final class AppBarContent implements Function2 {
 
     public final NetworkMonitor state;
 
-    public final CancelHandle router;
+    public final j4.z_2 router;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -56,7 +56,7 @@ public final class AppBarContent implements Function2 {
         return instance;
     }
 
-    public AppBarContent(final float listStateValue, final String title, final CoroutineScope scope, final NetworkMonitor state, final CancelHandle router) {
+    public AppBarContent(final float listStateValue, final String title, final CoroutineScope scope, final NetworkMonitor state, final j4.z_2 router) {
         super();
         this.offset = listStateValue;
         this.title = title;

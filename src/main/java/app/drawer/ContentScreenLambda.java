@@ -2,7 +2,7 @@ package app.drawer;
 
 import android.os.BaseBundle;
 
-import app.model.PageRequest;
+import theme.ThemeMode;
 import app.ui.ScreenComposables;
 
 import app.home.y1_2;
@@ -37,14 +37,14 @@ public final class ContentScreenLambda implements b6.r_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        PageRequest request = (PageRequest) this.viewModel;
+                        ThemeMode request = (ThemeMode) this.viewModel;
                         b6.l_2 function1 = (b6.l_2) this.state;
                         k.k_2 content2 = (k.k_2) any;
                         j4.i_2 entry = (j4.i_2) any2;
                         u0.p_2 composer = (u0.p_2) any3;
                         content2.getClass();
                         entry.getClass();
-                        ScreenComposables.showPageContent(request, function1, composer, 0);
+                        ScreenComposables.showThemeSettings(request, function1, composer, 0);
                         break;
                     }
                 default:

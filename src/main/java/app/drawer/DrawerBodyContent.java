@@ -60,7 +60,7 @@ public final class DrawerBodyContent implements b6.p_2 {
                 // Each branch opens a group with its own key, so p(false) below always has exactly
                 // one group to close.
                 composer.W(-2075592659);
-                r0.d_2.a(c1.o_2.c(474898518, new DrawerSheetContent(this.expanded, this.enabled, this.checked, this.selected, this.items, this.colors, this.shapes), composer), null,
+                r0.d_2.a(c1.o_2.c(474898518, new ScreenTitleLambda(this.expanded, this.enabled, this.checked, this.selected, this.items, this.colors, this.shapes), composer), null,
                         c1.o_2.c(-1301176556, new k1_2(this.showBadge, this.drawerState, this.scope, this.navController, 2), composer), null, 0.0F, null, null, null, composer, 390);
             } else {
                 composer.W(-2087739668);

@@ -9,13 +9,13 @@ import app.exchange.w0_2;
 public final class DrawerItemContent implements b6.q_2 {
     public final boolean collapsed;
     public final z_2 drawerState;
-    public final d5.c_2 itemType;
+    public final theme.ThemeMode itemType;
 
     public final b6.l_2 onClick;
 
     public final w0_2 colors;
 
-    public DrawerItemContent(boolean collapsed, z_2 drawerState, d5.c_2 itemType, b6.l_2 onClick, w0_2 colors) {
+    public DrawerItemContent(boolean collapsed, z_2 drawerState, theme.ThemeMode itemType, b6.l_2 onClick, w0_2 colors) {
         this.collapsed = collapsed;
         this.drawerState = drawerState;
         this.itemType = itemType;
@@ -44,7 +44,7 @@ public final class DrawerItemContent implements b6.q_2 {
             i1.p_2 contentModifier = !collapsed ? t.c_2.l(baseModifier, paddingValues) : baseModifier;
             // The start route is HOME's route, "home".
             String startRoute = HomeItem.HOME.route;
-            d5.c_2 itemType = this.itemType;
+            theme.ThemeMode itemType = this.itemType;
             boolean zD = composer.d(itemType.ordinal());
             b6.l_2 onClick = this.onClick;
             boolean zF = zD | composer.f(onClick);
@@ -56,7 +56,7 @@ public final class DrawerItemContent implements b6.q_2 {
             // Rebuilt when itemType's ordinal, onClick, drawerState or colors change, or when
             // nothing is stored yet.
             if (zF2 || dVarL == u0.l_2.a) {
-                b0.z_2 builder = new b0.z_2(itemType, onClick, str, uriHandler, 6);
+                app.home.SwitchLambda builder = new app.home.SwitchLambda(itemType, onClick, str, uriHandler, 6);
                 composer.h0(builder);
                 dVarL = builder;
             }

@@ -94,7 +94,7 @@ public final class NavigationLambda implements b6.r_2 {
                         boolean changedInstance = gradeChanged | changed.h(viewModel);
                         Object rememberedValue = changed.L();
                         if (changedInstance || rememberedValue == u0.l_2.a) {
-                            rememberedValue = new s0.p_2(gradeName2, 10, viewModel);
+                            rememberedValue = new app.compose.DispatchLambda(gradeName2, 10, viewModel);
                             changed.h0(rememberedValue);
                         }
                         ScreenComposables.showSubjectList(gradeName2, null, (b6.l_2) rememberedValue, changed, 0);
@@ -170,10 +170,10 @@ public final class NavigationLambda implements b6.r_2 {
                                 contentValue = contentUrl;
                             }
                         }
-                        // The decoded content path is appended after a fixed base. For example,
+                        // The decoded content path is appended after the content base. For example,
                         // "a%2Fb.pdf" becomes "a/b.pdf" after the base, and an empty value leaves
                         // only the base.
-                        String pageUrl = "https://content.example/"
+                        String pageUrl = app.subjects.ContentLoader.contentBase()
                                 + URLDecoder.decode(contentValue, StandardCharsets.UTF_8.toString());
                         z_2 viewModel = this.viewModel;
                         boolean changedInstance = changed.h(viewModel);
@@ -198,7 +198,7 @@ public final class NavigationLambda implements b6.r_2 {
                             rememberedValue = new UrlRouteAction(viewModel, 0);
                             changed.h0(rememberedValue);
                         }
-                        ScreenComposables.showOverview(null, (b6.p_2) rememberedValue, changed, 0);
+                        ScreenComposables.showSubjectPanel(null, (b6.p_2) rememberedValue, changed, 0);
                         break;
                     }
             }

@@ -18,7 +18,7 @@ import material.ScaffoldKt;
 
 import navigation.CancelHandle;
 
-import requests.PageRequest;
+import theme.ThemeMode;
 
 import java.util.List;
 
@@ -41,17 +41,17 @@ public final class ScreenContent implements Function2 {
 
     public final MutableState listState;
 
-    public final ColorScheme colors;
+    public final app.exchange.c1_2 colors;
 
     public final boolean isOffline;
 
-    public final CancelHandle router;
+    public final j4.z_2 router;
 
     public final CoroutineScope scope;
 
     public final NetworkMonitor state;
 
-    public final PageRequest strings;
+    public final ThemeMode strings;
 
     public final Function1 content;
 
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fifteen values, all stored as given. None is checked for null here.
      */
-    public ScreenContent(final boolean isExpanded, final boolean isCompact, final boolean isRefreshing, final boolean showFab, final boolean isSelected, final List items, final MutableState listState, final ColorScheme colors, final boolean isOffline, final CancelHandle router, final CoroutineScope scope, final NetworkMonitor state, final PageRequest strings, final Function1 content, final MutableState snackbarState) {
+    public ScreenContent(final boolean isExpanded, final boolean isCompact, final boolean isRefreshing, final boolean showFab, final boolean isSelected, final List items, final MutableState listState, final app.exchange.c1_2 colors, final boolean isOffline, final j4.z_2 router, final CoroutineScope scope, final NetworkMonitor state, final ThemeMode strings, final Function1 content, final MutableState snackbarState) {
         super();
         this.isExpanded = isExpanded;
         this.isCompact = isCompact;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.PageRequest;
+import theme.ThemeMode;
 import app.ui.RestartLambda;
 
 import app.home.h2_2;
@@ -50,7 +50,7 @@ public abstract class ScreenContentKt {
         EmptyContent = new c1.i_2(519702990, false, lambda2);
     }
 
-    public static final void ScreenContent(PageRequest request, b6.l_2 onNavigate, u0.p_2 composer, int changed) {
+    public static final void ScreenContent(ThemeMode request, b6.l_2 onNavigate, u0.p_2 composer, int changed) {
         request.getClass();
         onNavigate.getClass();
         composer.Y(1428278584);
@@ -74,13 +74,13 @@ public abstract class ScreenContentKt {
             u0.e_2 empty = u0.l_2.a;
             // This factory is remembered and rebuilt only when the Context instance changes.
             if (contextChanged || controllerFactory == empty) {
-                controllerFactory = new a3.e_2(20, context);
+                controllerFactory = new text.DeferredValueSupplier(20, context);
                 composer.h0(controllerFactory);
             }
             z_2 viewModel = (z_2) f1.m_2.e(inputs, saver, (b6.a_2) controllerFactory, composer, 0, 4);
             Context contextProvider = (Context) composer.j(localContext);
             View currentView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            b0_2 monitor = u1_2.f(composer);
+            material.NetworkMonitor monitor = u1_2.f(composer);
             Object rememberedValue = composer.L();
             if (rememberedValue == empty) {
                 rememberedValue = u0.q_2.n(composer);
@@ -185,8 +185,8 @@ public abstract class ScreenContentKt {
                 disposable = new u0.f0_2(onChange);
                 composer.h0(disposable);
             }
-            u1_2.c(c1.o_2.c(-146948481, new DrawerContent(clamped.d, route, rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
-                    c1.o_2.c(1031442394, new MainContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, routeState, rememberSaveable, shouldShowFab, viewModel, rememberCoroutineScope, monitor, request, onNavigate, pdfFlagState), composer),
+            u1_2.c(c1.o_2.c(-146948481, new AppBarContent(clamped.d, route, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
+                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, request, (functions.Function1) onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
                     composer, 196614);
         } else {
             composer.R();
@@ -195,7 +195,7 @@ public abstract class ScreenContentKt {
         if (updateScope != null) {
             // A restart reruns this function with the original changed bits, not the computed
             // ones.
-            updateScope.d = new RestartLambda(request, onNavigate, changed, 1);
+            updateScope.d = new app.ui.ComponentContent(request, onNavigate, changed, 1);
         }
     }
 }

@@ -36,9 +36,9 @@ public final class UrlRouteAction implements Function2 {
                     key.getClass();
                     value.getClass();
                     final Charset utf8 = StandardCharsets.UTF_8;
-                    // The fixed prefix is joined before encoding, so its slashes and colon are
+                    // The content base is joined before encoding, so its slashes and colon are
                     // escaped too, and the whole address stays one route segment.
-                    final String encoded = URLEncoder.encode("https://content.example/".concat(value), utf8.toString());
+                    final String encoded = URLEncoder.encode(app.subjects.ContentLoader.contentBase().concat(value), utf8.toString());
                     CancelHandle.navigate(router, "content_viewer/" + key + "/" + encoded);
                     break;
                 }

@@ -74,10 +74,19 @@ import util.Checks;
  * what the three arguments must be; a mismatch fails with ClassCastException at the casts below.
  */
 public final class HomeScreenContent implements Function3 {
+    public Object item;
+    public Object action;
     public final int variant;
 
     public HomeScreenContent(int variant) {
         this.variant = variant;
+    }
+
+    /** A list row: item is what the row shows, action what a tap on it calls. */
+    public HomeScreenContent(int variant, Object item, Object action) {
+        this.variant = variant;
+        this.item = item;
+        this.action = action;
     }
 
     @Override
@@ -395,7 +404,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComposables.sectionTitle("Featured", composer, 6);
+                    ScreenComposables.showHeader("Featured", composer, 6);
                     Spacing.spacer(PageColors.height(base, 16), composer);
                     Cards.card(PageColors.height(PageColors.fillWidth, 180), CornerShapes.rounded(24),
                             Cards.colors(((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surfaceColor, composer),
@@ -412,7 +421,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComposables.sectionTitle("Pick up where you left off", composer, 6);
+                    ScreenComposables.showHeader("Pick up where you left off", composer, 6);
                     Spacing.spacer(PageColors.height(base, 16), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +446,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComposables.sectionTitle("Recently added lessons", composer, 6);
+                    ScreenComposables.showHeader("Recently added lessons", composer, 6);
                     Spacing.spacer(PageColors.height(base, 16), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -517,7 +526,14 @@ public final class HomeScreenContent implements Function3 {
                     ComposerKt.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                     ComposerKt.applyCallback(composer, NodeSetters.attach);
                     ComposerKt.set(NodeSetters.setModifier, columnModifier, composer);
-                    throw null;
+                    // A paper row: its name, and a tap opens the paper's PDF.
+                    java.util.Map paper = (java.util.Map) this.item;
+                    String name = String.valueOf(paper.get("name"));
+                    Object pdfUrl = paper.get("pdfUrl");
+                    b6.p_2 onPaperClick = (b6.p_2) this.action;
+                    ScreenComposables.showErrorCard(name, () -> onPaperClick.g(name, pdfUrl), composer, 0);
+                    composer.endGroup(true);
+                    return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
@@ -548,7 +564,12 @@ public final class HomeScreenContent implements Function3 {
                     ComposerKt.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                     ComposerKt.applyCallback(composer, NodeSetters.attach);
                     ComposerKt.set(NodeSetters.setModifier, columnModifier, composer);
-                    throw null;
+                    // A topic row: its name, and a tap hands the topic to the click callback.
+                    String topic = String.valueOf(this.item);
+                    b6.l_2 onTopicClick = (b6.l_2) this.action;
+                    ScreenComposables.showErrorCard(topic, () -> onTopicClick.i(topic), composer, 0);
+                    composer.endGroup(true);
+                    return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;

@@ -9,10 +9,10 @@ import app.screens.ExtraRoute;
 import app.screens.HomeRoute;
 import app.screens.LearnRoute;
 import app.screens.PastPapersRoute;
-import app.screens.RouteContentLambda;
-import app.screens.ScreenContentLambda;
+import app.drawer.NavigationLambda;
+import app.drawer.ContentScreenLambda;
 import app.screens.ScreenLambdas;
-import app.settings.SettingsModel;
+import theme.ThemeMode;
 import app.ui.WebPageStateClient;
 import app.ui.WebProgressClient;
 
@@ -93,8 +93,8 @@ public final class SwitchLambda implements b6.l_2 {
                     webViewState.setValue(webView);
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setDomStorageEnabled(true);
-                    webView.setWebViewClient(new WebPageStateClient(pageState));
-                    webView.setWebChromeClient(new WebProgressClient(progressState));
+                    webView.setWebViewClient(new WebPageStateClient((app.exchange.w0_2) pageState));
+                    webView.setWebChromeClient(new WebProgressClient((app.exchange.b1_2) progressState));
                     // Loading starts last, after both clients are attached, so page and progress
                     // states get callbacks from the first load.
                     webView.loadUrl(url);
@@ -241,7 +241,7 @@ public final class SwitchLambda implements b6.l_2 {
                 }
             default:
                 {
-                    SettingsModel settingsModel = (SettingsModel) first;
+                    ThemeMode settingsModel = (ThemeMode) first;
                     b6.l_2 callback = (b6.l_2) second;
                     j4.z_2 navController = (j4.z_2) third;
                     u0.w0_2 sharedState = (u0.w0_2) fourth;
@@ -251,39 +251,39 @@ public final class SwitchLambda implements b6.l_2 {
                     // list, and it uses 252 where every other route uses 254.
                     e7.g_2.i(graphBuilder, HomeRoute.INSTANCE.route, null, ScreenLambdas.home, 254);
 
-                    ScreenContentLambda settingsContent = new ScreenContentLambda(settingsModel, 0, callback);
+                    ContentScreenLambda settingsContent = new ContentScreenLambda(settingsModel, 0, callback);
                     e7.g_2.i(graphBuilder, "settings", null, new c1.i_2(13434565, true, settingsContent), 254);
 
                     String learnRoute = LearnRoute.INSTANCE.route;
-                    RouteContentLambda learnContent = new RouteContentLambda(navController, 1);
+                    NavigationLambda learnContent = new NavigationLambda(navController, 1);
                     e7.g_2.i(graphBuilder, learnRoute, null, new c1.i_2(91555654, true, learnContent), 254);
 
-                    RouteContentLambda subjectsContent = new RouteContentLambda(navController, 2);
+                    NavigationLambda subjectsContent = new NavigationLambda(navController, 2);
                     e7.g_2.i(graphBuilder, "learn_subjects/{gradeName}", null, new c1.i_2(169676743, true, subjectsContent), 254);
 
-                    RouteContentLambda topicsContent = new RouteContentLambda(navController, 3);
+                    NavigationLambda topicsContent = new NavigationLambda(navController, 3);
                     e7.g_2.i(graphBuilder, "learn_topics/{gradeName}/{subjectName}", null, new c1.i_2(247797832, true, topicsContent), 254);
 
                     String pastPapersRoute = PastPapersRoute.INSTANCE.route;
-                    RouteContentLambda pastPapersContent = new RouteContentLambda(navController, 4);
+                    NavigationLambda pastPapersContent = new NavigationLambda(navController, 4);
                     e7.g_2.i(graphBuilder, pastPapersRoute, null, new c1.i_2(325918921, true, pastPapersContent), 254);
 
-                    RouteContentLambda yearsContent = new RouteContentLambda(navController, 5);
+                    NavigationLambda yearsContent = new NavigationLambda(navController, 5);
                     e7.g_2.i(graphBuilder, "past_papers_years/{subjectName}/{contentUrl}", null, new c1.i_2(404040010, true, yearsContent),
                             254);
 
-                    ScreenContentLambda pdfContent = new ScreenContentLambda(navController, 1, sharedState);
+                    ContentScreenLambda pdfContent = new ContentScreenLambda(navController, 1, sharedState);
                     e7.g_2.i(graphBuilder, "pdf_viewer/{paperName}/{pdfUrl}", null, new c1.i_2(482161099, true, pdfContent), 254);
 
                     String extraRoute = ExtraRoute.INSTANCE.route;
-                    RouteContentLambda extraContent = new RouteContentLambda(navController, 6);
+                    NavigationLambda extraContent = new NavigationLambda(navController, 6);
                     e7.g_2.i(graphBuilder, extraRoute, null, new c1.i_2(560282188, true, extraContent), 254);
 
                     j4.d_2 stringType;
                     // title and url share one type object, j4.d0_2.d.
                     List arguments = o0.c_2.y(new j4.f_2[]{new j4.f_2("title", new j4.g_2(stringType = j4.d0_2.d)),
                             new j4.f_2("url", new j4.g_2(stringType))});
-                    RouteContentLambda viewerContent = new RouteContentLambda(navController, 0);
+                    NavigationLambda viewerContent = new NavigationLambda(navController, 0);
                     e7.g_2.i(graphBuilder, "content_viewer/{title}/{url}", arguments, new c1.i_2(638403277, true, viewerContent), 252);
                     return unit;
                 }

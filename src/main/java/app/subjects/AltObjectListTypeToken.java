@@ -2,7 +2,7 @@ package app.subjects;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same List<Object> capture as ObjectListTypeToken, kept as its own class.

@@ -2,7 +2,7 @@ package app.subjects;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps List<Object> in the generic superclass, which erasure would otherwise drop at

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.drawer.ScreenContentKt;
-import app.pages.PageRequest;
+import theme.ThemeMode;
 
 import b6.l_2;
 import b6.p_2;
@@ -16,10 +16,10 @@ import app.exchange.q_2;
  */
 public final class ComponentContent implements p_2 {
     public final int variant;
-    public final PageRequest request;
+    public final ThemeMode request;
     public final l_2 callback;
 
-    public ComponentContent(PageRequest request, l_2 callback, int i, int variant) {
+    public ComponentContent(ThemeMode request, l_2 callback, int i, int variant) {
         this.variant = variant;
         this.request = request;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ComponentContent implements p_2 {
             case 0:
                 u0.p_2 composer = (u0.p_2) obj;
                 ((Number) obj2).intValue();
-                PageRequest pageRequest = this.request;
+                ThemeMode pageRequest = this.request;
                 l_2 callback = this.callback;
                 int itemKey = q_2.F(1);
                 ScreenComposables.showThemeSettings(pageRequest, callback, composer, itemKey);
@@ -39,7 +39,7 @@ public final class ComponentContent implements p_2 {
             default:
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Number) obj2).intValue();
-                PageRequest pageRequest2 = this.request;
+                ThemeMode pageRequest2 = this.request;
                 l_2 callback2 = this.callback;
                 int itemKey2 = q_2.F(1);
                 ScreenContentKt.ScreenContent(pageRequest2, callback2, composer2, itemKey2);

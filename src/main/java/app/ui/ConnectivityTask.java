@@ -18,7 +18,7 @@ import app.lessons.PageLoader;
 import app.network.NetworkMonitor;
 import app.pages.DefaultPageKey;
 import app.refresh.RefreshTarget;
-import app.requests.PageRequest;
+import theme.ThemeMode;
 import app.util.ResultChecks;
 import k6.f1_2;
 import k6.s0_2;
@@ -36,7 +36,7 @@ import app.exchange.w0_2;
  * One suspend lambda serves seven bodies, selected by kind. Each kind reads state and argument as
  * different types, so the kind and the constructor arguments passed in create must stay matched.
  */
-public final class ConnectivityTask extends SuspendLambda implements Function2 {
+public final class ConnectivityTask extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public Object state;
     public final Object argument;
@@ -107,7 +107,7 @@ public final class ConnectivityTask extends SuspendLambda implements Function2 {
                 connectivityTask2.state = obj;
                 return connectivityTask2;
             default:
-                ConnectivityTask connectivityTask3 = new ConnectivityTask((PageRequest) this.argument, continuation, 6);
+                ConnectivityTask connectivityTask3 = new ConnectivityTask((ThemeMode) this.argument, continuation, 6);
                 connectivityTask3.state = obj;
                 return connectivityTask3;
         }
@@ -189,7 +189,7 @@ public final class ConnectivityTask extends SuspendLambda implements Function2 {
                 ResultChecks.throwOnFailure(obj);
                 // Every load uses DefaultPageKey. Only the name comes from the request.
                 PageKey key = DefaultPageKey.INSTANCE;
-                String str2 = ((PageRequest) obj2).name;
+                String str2 = ((ThemeMode) obj2).name();
                 // These getClass calls throw NullPointerException before load if the loader or key
                 // is null.
                 pageLoader.getClass();

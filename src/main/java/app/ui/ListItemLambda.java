@@ -104,7 +104,7 @@ public final class ListItemLambda implements Function4 {
                         boolean invalid2 = composerImpl2.changed(callback2) | composerImpl2.changed(object);
                         Object existingListener2 = composerImpl2.rememberedValue();
                         if (invalid2 || existingListener2 == EmptyValue.EMPTY) {
-                            existingListener2 = new Supplier(1);
+                            existingListener2 = new PlaceholderSupplier(1);
                             composerImpl2.updateRememberedValue(existingListener2);
                         }
                         Function0 showViewer = (Function0) existingListener2;
@@ -137,7 +137,7 @@ public final class ListItemLambda implements Function4 {
                         boolean invalid3 = composerImpl3.changed(callback3) | composerImpl3.changed(object);
                         Object existingListener3 = composerImpl3.rememberedValue();
                         if (invalid3 || existingListener3 == EmptyValue.EMPTY) {
-                            existingListener3 = new Supplier(0);
+                            existingListener3 = new PlaceholderSupplier(0);
                             composerImpl3.updateRememberedValue(existingListener3);
                         }
                         Function0 showViewer2 = (Function0) existingListener3;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.home.PageListState;
+import app.home.y1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.exchange.w0_2;
 
-public final class PageListItem implements Function4 {
+public final class PageListItem implements functions.Function4 {
     public final List bitmaps;
     public final Function0 content;
     public final w0_2 visibleState;
@@ -37,10 +37,10 @@ public final class PageListItem implements Function4 {
         // A new PageListState is built and stored only when the stored value is u0.l_2.a.
         // Otherwise the stored one is reused, even if visibleState has changed since.
         if (rememberedValue == u0.l_2.a) {
-            rememberedValue = new PageListState(this.visibleState, 1);
+            rememberedValue = new y1_2(this.visibleState, 1);
             composer.h0(rememberedValue);
         }
-        ScreenComposables.showImageCard(bitmap, (Function1) rememberedValue, this.content, composer, 48);
+        ScreenComposables.showImageCard(bitmap, (b6.l_2) rememberedValue, (b6.a_2) this.content, composer, 48);
         return Unit.INSTANCE;
     }
 }

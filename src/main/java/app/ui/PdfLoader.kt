@@ -11,6 +11,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.storage.PdfCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Composable
 private fun PdfLoader(
@@ -25,7 +29,27 @@ private fun PdfLoader(
 
 
     // Keyed on uri, so a new uri cancels this load and starts another.
-    LaunchedEffect(uri) {
+    LaunchedEffect(uri) { b0_2(context, uri, pageBitmaps, renderer, fd, isLoading, errorMessage, null).load() }
+}
+
+// The effect's body, which ScreenComposables' viewer runs as its LaunchedEffect block (b0_2).
+internal class b0_2(
+    private val context: Context,
+    private val uri: String,
+    private val pageBitmaps: SnapshotStateList<Bitmap>,
+    private val renderer: MutableState<PdfRenderer?>,
+    private val fd: MutableState<ParcelFileDescriptor?>,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: s5.c_2?,
+) : b6.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    suspend fun load() {
         try {
 
             // getOrThrow turns a failed copy result into an exception, which the catch below
@@ -42,10 +66,19 @@ private fun PdfLoader(
             pageBitmaps.addAll(bitmaps)
             isLoading.value = false
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Failed to load PDF: ${e.localizedMessage}"
             isLoading.value = false
         }
     }
 
+}
+
+// openPdf(file) is TaskCoroutine variant 0: the descriptor, the renderer and the pages rendered to bitmaps.
+@Suppress("UNCHECKED_CAST")
+private fun openPdf(file: File): Triple<ParcelFileDescriptor, PdfRenderer, List<Bitmap>> {
+    val opened = TaskCoroutine(file, null, 0).q(Unit) as o5.l_2
+    return Triple(opened.a as ParcelFileDescriptor, opened.b as PdfRenderer, opened.c as List<Bitmap>)
 }

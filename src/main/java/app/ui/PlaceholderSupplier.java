@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PlaceholderSupplier implements Function0 {
+public final class PlaceholderSupplier implements functions.Function0 {
     public final int kind;
 
     public PlaceholderSupplier(int i) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import app.home.HomeAction;
 import app.home.HomeContentBlock;
-import app.home.PageListState;
+import app.home.y1_2;
 import base.Function;
 import base.Unit;
 import composable.ComposableLambda;
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                 String str = (String) this.primary;
                 String str2 = (String) this.secondary;
                 Function2 function2 = (Function2) this.builder;
-                PaperLoader paperLoader = (PaperLoader) this.extra;
+                viewmodel.PapersViewModel paperLoader = (viewmodel.PapersViewModel) this.extra;
                 Composer composerImpl2 = (Composer) a1;
                 ((Integer) a2).getClass();
                 ScreenComposables.showPapers(str, str2, function2, paperLoader, composerImpl2, ComposerKt.changedFlags(1));
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 String str3 = (String) this.primary;
                 String str4 = (String) this.secondary;
                 Function1 function1 = (Function1) this.builder;
-                TopicLoader topicLoader = (TopicLoader) this.extra;
+                viewmodel.TopicsViewModel topicLoader = (viewmodel.TopicsViewModel) this.extra;
                 Composer composerImpl3 = (Composer) a1;
                 ((Integer) a2).getClass();
                 ScreenComposables.showTopicList(str3, str4, function1, topicLoader, composerImpl3, ComposerKt.changedFlags(1));
@@ -104,15 +104,15 @@ public final class ScreenContent implements Function2 {
                     // kept. It stays bound to the mutableValue seen on that first pass.
                     Object holder = composerImpl4.rememberedValue();
                     if (holder == EmptyValue.EMPTY) {
-                        holder = new PageListState(mutableValue, 5);
+                        holder = new y1_2(mutableValue, 5);
                         composerImpl4.updateRememberedValue(holder);
                     }
                     PageModifier modifier1 = InputModifiers.pointer(modifier, (Function1) holder);
                     MeasurePolicy policy2 = BoxPolicy.rememberBox(PageAlignment.Center, true);
-                    long keyHash = composerImpl4.compositeKeyHash;
+                    long keyHash = composerImpl4.keyHash;
                     // Fold the 64-bit key hash into an int
                     int keyHashHighBits = (int) (keyHash ^ keyHash >>> 32);
-                    PageMeasure e = composerImpl4.currentMeasure();
+                    PageMeasure e = composerImpl4.currentLocals();
                     PageModifier modifier2 = ComposedModifiers.materialize(modifier1, composerImpl4);
                     PageSemanticsKey factory = PageNodeSetters.constructor;
                     // The node must exist before the setters run. It is created while inserting
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function2 {
                     PageModifier modifier5 = PageLayouts.layout(modifier4, new HomeContentBlock(property, currentColors, layout, 13));
                     MeasurePolicy policy6 = BoxPolicy.rememberBox(PageAlignment.Center, true);
                     int keyHash2 = ComposerKt.currentKeyHash(composerImpl5);
-                    PageMeasure e2 = composerImpl5.currentMeasure();
+                    PageMeasure e2 = composerImpl5.currentLocals();
                     PageModifier modifier3 = ComposedModifiers.materialize(modifier5, composerImpl5);
                     PageSemanticsKey factory2 = PageNodeSetters.constructor;
                     composerImpl5.startNode();

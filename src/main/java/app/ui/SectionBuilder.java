@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.pages.PageRequest;
+import theme.ThemeMode;
 
 import b6.a_2;
 import b6.p_2;
@@ -16,9 +16,9 @@ import app.exchange.q_2;
 public final class SectionBuilder implements p_2 {
     public final boolean enabled;
     public final a_2 action;
-    public final PageRequest source;
+    public final ThemeMode source;
 
-    public SectionBuilder(PageRequest source, boolean enabled, a_2 action, int i) {
+    public SectionBuilder(ThemeMode source, boolean enabled, a_2 action, int i) {
         this.source = source;
         this.enabled = enabled;
         this.action = action;
@@ -28,7 +28,7 @@ public final class SectionBuilder implements p_2 {
     public final Object g(Object obj, Object obj2) {
         u0.p_2 composer = (u0.p_2) obj;
         ((Number) obj2).intValue();
-        PageRequest pageRequest = this.source;
+        ThemeMode pageRequest = this.source;
         boolean enabled = this.enabled;
         a_2 action = this.action;
         int itemKey = q_2.F(1);

@@ -27,19 +27,28 @@ import uilayout.Placeholders;
 public final class StateObserver implements Function1 {
 
     public final int kind;
-    public final ValueState state;
+    public final app.exchange.State state;
+    public PaperLoader loader;
+    public Context context;
+    public Object callback;
+    public k6.u_2 scope;
 
-    public StateObserver(ValueProvider state, Function1 callback) {
+    public StateObserver(app.exchange.State state, b6.l_2 callback) {
         this.kind = 1;
         this.state = state;
+        this.callback = callback;
     }
 
-    public StateObserver(ValueProvider state, PaperLoader loader, Context context, Function2 block, CoroutineScope scope) {
+    public StateObserver(app.exchange.State state, PaperLoader loader, Context context, b6.p_2 block, k6.u_2 scope) {
         this.kind = 0;
         this.state = state;
+        this.loader = loader;
+        this.context = context;
+        this.callback = block;
+        this.scope = scope;
     }
 
-    public StateObserver(ValueState state, int kind) {
+    public StateObserver(app.exchange.State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -55,28 +64,25 @@ public final class StateObserver implements Function1 {
                 if (!it.hasNext()) {
                     result = Unit.INSTANCE;
                 } else {
-                    if (it.next() == null) {
-                        HomeScreenContent content = new HomeScreenContent(12);
+                    // One row per paper; a tap hands its name and PDF address to the callback.
+                    do {
+                        HomeScreenContent content = new HomeScreenContent(12, it.next(), this.callback);
                         Composables.lazyItem(lazyListScope, new ComposableLambda(95333801, true, content));
-                        throw null;
-                    }
-                    Placeholders.todo();
-                    result = null;
+                    } while (it.hasNext());
+                    result = Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) p;
                 Iterator it2 = ((List) this.state.getValue()).iterator();
                 Unit result2;
-                // An empty list adds the single lambda12 item in place of rows.
-                if (!it2.hasNext()) {
-                    Composables.lazyItem(lazyListScope2, ScreenComposables.lambda12);
-                    result2 = Unit.INSTANCE;
-                } else {
-                    it2.next();
-                    Placeholders.todo();
-                    result2 = null;
+                // One row per topic, then the single lambda12 item; an empty list adds only that.
+                while (it2.hasNext()) {
+                    HomeScreenContent content = new HomeScreenContent(13, it2.next(), this.callback);
+                    Composables.lazyItem(lazyListScope2, new ComposableLambda(95333801, true, content));
                 }
+                Composables.lazyItem(lazyListScope2, ScreenComposables.lambda12);
+                result2 = Unit.INSTANCE;
                 return result2;
             case 2:
                 DrawScope drawScope = (DrawScope) p;

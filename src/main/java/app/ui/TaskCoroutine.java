@@ -75,7 +75,14 @@ public final class TaskCoroutine extends i_2 implements b6.p_2 {
                     o0.b_2.N(obj);
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                     ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open((File) this.target, 268435456);
-                    PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptor);
+                    PdfRenderer pdfRenderer;
+                    try {
+                        pdfRenderer = new PdfRenderer(parcelFileDescriptor);
+                    } catch (Exception exception) {
+                        // A file the renderer cannot open closes its descriptor before rethrowing.
+                        parcelFileDescriptor.close();
+                        throw exception;
+                    }
                     ArrayList arrayList = new ArrayList();
                     try {
                         int pageCount = pdfRenderer.getPageCount();
@@ -85,6 +92,8 @@ public final class TaskCoroutine extends i_2 implements b6.p_2 {
                                 // Each page is rendered at 2.5 times its size, truncated to int. A
                                 // 612×792 page gives a 1530×1980 bitmap.
                                 Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * 2.5), (int) (page.getHeight() * 2.5), Bitmap.Config.ARGB_8888);
+                                // Pages are drawn over white, as a sheet of paper.
+                                bitmap.eraseColor(android.graphics.Color.WHITE);
                                 // Null clip and transform fill the whole bitmap. Mode 1 is
                                 // RENDER_MODE_FOR_DISPLAY.
                                 page.render(bitmap, null, null, 1);

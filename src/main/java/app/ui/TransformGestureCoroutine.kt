@@ -8,6 +8,25 @@ import kotlin.math.hypot
 import p.b
 import app.exchange.b1_2
 import app.exchange.w0_2
+import app.ui.ScreenComposables.readPackedValue as readSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// PointerDragHandler's gesture block (a suspend lambda): runs transformGestureLoop in the pointer event scope it is given.
+internal class TransformGestureCoroutine(
+    private val touchSlop: Float,
+    private val onTransformEnd: w0_2,
+    private val zoom: b1_2,
+    private val size: w0_2,
+    private val offset: w0_2,
+    @Suppress("UNUSED_PARAMETER") completion: s5.c_2?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val gesture: suspend q0_2.() -> Unit = { transformGestureLoop(touchSlop, onTransformEnd, zoom, size, offset) }
+        return gesture.startCoroutineUninterceptedOrReturn(scope as q0_2, completion as Continuation<Unit>)
+    }
+}
 
 internal suspend fun q0_2.transformGestureLoop(
     touchSlop: Float,

@@ -29,7 +29,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.brush = brush;
         this.alpha = alpha;
         this.sizeState = q_2.w(new e_2(9205357640488583168L));
-        this.shader = q_2.p(new a3.e_2(6, this));
+        this.shader = q_2.p(new text.DeferredValueSupplier(6, this));
     }
 
     @Override

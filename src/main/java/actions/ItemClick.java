@@ -1,0 +1,23 @@
+package actions;
+
+import functions.Function0;
+import functions.Function1;
+
+import o5.n_2;
+
+public final class ItemClick implements Function0 {
+    public final Function1 onClick;
+    public final String item;
+
+    public ItemClick(Function1 onClick, String item) {
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A tap hands the card's text to the list's callback.
+        this.onClick.invoke(this.item);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.home;
+
+import android.content.Context;
+
+import app.subjects.ContentLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.ResultKt;
+
+import pastpapers.loader.PaperLoader;
+import pastpapers.loader.TopicLoader;
+
+/**
+ * LaunchedEffect bodies, told apart by kind: 2 loads the papers list at URL c into model (context
+ * b), each paper's pdfUrl made a full URL; 3 loads the topics of subject c of Learn grade b.
+ */
+public final class j1_2 extends u5.i_2 implements b6.p_2 {
+    public final Object model;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+    public int label;
+
+    public j1_2(Object model, Object b, Object c, s5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.model = model;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+        return new j1_2(model, b, c, continuation, kind);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((j1_2) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (kind == 2) {
+            PaperLoader papers = (PaperLoader) model;
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                papers.papers.setValue(new ArrayList<>());
+                papers.errorMessage.setValue(null);
+                papers.isLoading.setValue(true);
+                label = 1;
+                try {
+                    result = new ContentLoader().loadSecondStep((Context) b, (String) c, this);
+                } catch (Throwable e) {
+                    // withContext throws at once when the IO work ended before it could suspend.
+                    result = ResultKt.createFailure(e);
+                }
+                if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            }
+            papers.isLoading.setValue(false);
+            Throwable error = ContentLoader.failure(result);
+            if (error != null) {
+                papers.errorMessage.setValue(ContentLoader.message(error));
+                return o5.n_2.a;
+            }
+            for (Object paper : (List) result) {
+                if (paper instanceof Map && ((Map) paper).get("pdfUrl") instanceof String) {
+                    ((Map) paper).put("pdfUrl", ContentLoader.resolve((String) ((Map) paper).get("pdfUrl")));
+                }
+            }
+            papers.papers.setValue(result);
+            return o5.n_2.a;
+        }
+        TopicLoader topics = (TopicLoader) model;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            topics.topics.setValue(new ArrayList<>());
+            topics.isLoading.setValue(true);
+            label = 1;
+            try {
+                result = new ContentLoader().loadSecondStep(null, ContentLoader.contentBase() + "learn/"
+                        + ContentLoader.encode((String) b) + "/" + ContentLoader.encode((String) c) + ".json", this);
+            } catch (Throwable e) {
+                // withContext throws at once when the IO work ended before it could suspend.
+                result = ResultKt.createFailure(e);
+            }
+            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        topics.isLoading.setValue(false);
+        // A failed fetch shows as no topics.
+        topics.topics.setValue(ContentLoader.failure(result) == null ? result : new ArrayList<>());
+        return o5.n_2.a;
+    }
+}

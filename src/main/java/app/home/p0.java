@@ -1,0 +1,78 @@
+package app.home;
+
+import android.content.Context;
+
+import app.lessons.LessonContinuation;
+import app.subjects.ContentLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+
+import pastpapers.loader.NetworkSettings;
+
+/**
+ * The past-paper pager's page effect: records the grade of the current page, and once the first load
+ * has started loads it (LessonContinuation kind 3), then fetches the other grades' lists ahead.
+ */
+public final class p0 extends u5.i_2 implements b6.p_2 {
+    public final NetworkSettings model;
+    public final Context context;
+    public final List grades;
+    public final x.b_2 pagerState;
+    public int label;
+
+    public p0(NetworkSettings model, Context context, List grades, x.b_2 pagerState, s5.c_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.context = context;
+        this.grades = grades;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+        return new p0(model, context, grades, pagerState, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((p0) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                int page = pagerState.l();
+                if (page < 0 || page >= grades.size()) return o5.n_2.a;
+                model.grade = (String) grades.get(page);
+                if (!model.started) return o5.n_2.a;
+                label = 1;
+                result = new LessonContinuation(model, context, this, 3).q(o5.n_2.a);
+                if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            }
+            // fall through
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                List others = new ArrayList();
+                for (Object grade : grades) {
+                    if (!grade.equals(model.grade)) {
+                        others.add(ContentLoader.contentBase() + "pastpapers/" + ContentLoader.encode((String) grade) + ".json");
+                    }
+                }
+                label = 2;
+                result = new ContentLoader().loadNext(context, others, this);
+                if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            }
+            // fall through
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return o5.n_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

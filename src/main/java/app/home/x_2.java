@@ -1,0 +1,30 @@
+package app.home;
+
+import app.drawer.DrawerMenuItem;
+import app.drawer.NavItem;
+
+/**
+ * Label of a row: kind 23 shows a drawer entry's text, kind 24 a bottom-bar item's title.
+ */
+public final class x_2 implements b6.p_2 {
+    public final int kind;
+    public final Object item;
+
+    public x_2(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.p_2 composer = (u0.p_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String text = this.kind == 23 ? ((DrawerMenuItem) this.item).text : ((NavItem) this.item).title;
+            r0.y3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return o5.n_2.a;
+    }
+}

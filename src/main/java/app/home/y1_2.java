@@ -1,0 +1,24 @@
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Merged one-argument lambdas that store their argument in a state: kind 1 the pager's zoomed flag
+ * (from the scale report), 2 the image container's size, 5 the pointer value of ScreenContent, 7
+ * the viewer's full-screen flag.
+ */
+public final class y1_2 implements b6.l_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public y1_2(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return o5.n_2.a;
+    }
+}

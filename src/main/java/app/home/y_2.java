@@ -1,0 +1,28 @@
+package app.home;
+
+import app.drawer.DrawerMenuItem;
+
+/**
+ * Icon of a drawer entry, described by the entry's text.
+ */
+public final class y_2 implements b6.p_2 {
+    public final DrawerMenuItem item;
+    public final boolean selected;
+
+    public y_2(DrawerMenuItem item, boolean selected) {
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.p_2 composer = (u0.p_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            material.IconKt.icon(this.item.iconVector, this.item.text, null, 0L, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        return o5.n_2.a;
+    }
+}

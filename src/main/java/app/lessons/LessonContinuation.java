@@ -1,0 +1,116 @@
+package app.lessons;
+
+import android.content.Context;
+
+import app.subjects.ContentLoader;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
+
+import pastpapers.loader.NetworkSettings;
+import pastpapers.loader.PageRepository;
+
+/**
+ * Merged suspend lambdas, told apart by kind: 3 loads the past-paper subjects of the current tab's
+ * grade (a, context b); 5 loads the subjects of Learn grade b into a; 12 cancels the previous job a
+ * and waits for it to end.
+ */
+public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+    public int label;
+    public String grade;
+
+    public LessonContinuation(Object a, Object b, s5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+        return new LessonContinuation(a, b, continuation, kind);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((LessonContinuation) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = t5.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 3: {
+                NetworkSettings model = (NetworkSettings) a;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    grade = model.grade;
+                    // Before the first page reports its grade there is nothing to load; the page does it.
+                    if (grade == null) return o5.n_2.a;
+                    model.items.setValue(new ArrayList<>());
+                    model.errorMessage.setValue(null);
+                    model.isLoading.setValue(true);
+                    label = 1;
+                    try {
+                        result = new ContentLoader().loadSecondStep((Context) b,
+                                ContentLoader.contentBase() + "pastpapers/" + ContentLoader.encode(grade) + ".json", this);
+                    } catch (Throwable e) {
+                        // withContext throws at once when the IO work ended before it could suspend.
+                        result = ResultKt.createFailure(e);
+                    }
+                    if (result == suspended) return result;
+                }
+                if (!grade.equals(model.grade)) return o5.n_2.a;
+                model.isLoading.setValue(false);
+                Throwable error = ContentLoader.failure(result);
+                model.items.setValue(error == null ? result : new ArrayList<>());
+                model.errorMessage.setValue(error == null ? null : ContentLoader.message(error));
+                return o5.n_2.a;
+            }
+            case 5: {
+                PageRepository model = (PageRepository) a;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    grade = (String) b;
+                    model.grade = grade;
+                    model.subjects.setValue(new ArrayList<>());
+                    model.isLoading.setValue(true);
+                    label = 1;
+                    try {
+                        result = new ContentLoader().loadSecondStep(null,
+                                ContentLoader.contentBase() + "learn/" + ContentLoader.encode(grade) + ".json", this);
+                    } catch (Throwable e) {
+                        // withContext throws at once when the IO work ended before it could suspend.
+                        result = ResultKt.createFailure(e);
+                    }
+                    if (result == suspended) return result;
+                }
+                if (!grade.equals(model.grade)) return o5.n_2.a;
+                model.isLoading.setValue(false);
+                // A failed fetch shows as no subjects.
+                model.subjects.setValue(ContentLoader.failure(result) == null ? result : new ArrayList<>());
+                return o5.n_2.a;
+            }
+            default: {
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    if (a == null) return o5.n_2.a;
+                    if (!(a instanceof k6.f1_2)) {
+                        ((k6.s0_2) a).B(null);
+                        return o5.n_2.a;
+                    }
+                    label = 1;
+                    result = JobKt.cancelAndJoin(((k6.f1_2) a).job, this);
+                    if (result == suspended) return result;
+                }
+                ResultKt.throwOnFailure(result);
+                return o5.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import b6.p_2;
+
+import o5.n_2;
+
+import app.exchange.q_2;
+
+import theme.ThemeMode;
+import theme.ThemeSchemes;
+
+/**
+ * ThemedSurface's restart: kind 3 reruns it with the same mode and content and the incoming
+ * changed bits forced.
+ */
+public final class RestartLambda implements p_2 {
+    public final int changed;
+    public final int kind;
+    public final ThemeMode mode;
+    public final c1.i_2 content;
+
+    public RestartLambda(int changed, int kind, ThemeMode mode, c1.i_2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        app.exchange.p_2 composer = (app.exchange.p_2) obj;
+        ((Number) obj2).intValue();
+        ThemeSchemes.ThemedSurface(this.mode, this.content, composer, q_2.F(this.changed | 1));
+        return n_2.a;
+    }
+}

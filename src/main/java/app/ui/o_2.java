@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.List;
+
+/** A pager's page count: kind 0 the past-papers grades, 1 the PDF pages. */
+public final class o_2 implements b6.a_2 {
+    public final int kind;
+    public final List list;
+
+    public o_2(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a() {
+        return this.list.size();
+    }
+}

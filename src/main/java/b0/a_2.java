@@ -1,0 +1,45 @@
+package b0;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Kind 13 restores the shell's navigation controller for the context (nothing of the old one is kept
+ * across a restore here). Kind 2 is the extra list's LazyColumn content: one
+ * (name, url) card per item, rendered by ListItemLambda as the past-papers chips are.
+ */
+public final class a_2 implements b6.l_2 {
+    public final int kind;
+    public final Context context;
+    public final List items;
+    public final b6.p_2 onItemClick;
+
+    public a_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+        this.items = null;
+        this.onItemClick = null;
+    }
+
+    public a_2(List items, int kind, b6.p_2 onItemClick) {
+        this.kind = kind;
+        this.context = null;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 13:
+                return new j4.z_2(this.context);
+            default:
+                lazy.LazyListScope scope = (lazy.LazyListScope) obj;
+                b6.p_2 onItemClick = this.onItemClick;
+                base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
+                scope.items(this.items.size(), null, new app.ui.IndexedLookup(1, this.items), new app.ui.ListItemLambda(this.items, callback, 2));
+                return o5.n_2.a;
+        }
+    }
+}

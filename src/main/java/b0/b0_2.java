@@ -1,0 +1,81 @@
+package b0;
+
+import app.ui.IndexedLookup;
+import app.ui.ListItemLambda;
+import app.ui.ScreenHeader;
+
+import java.util.List;
+
+/**
+ * Merged one-argument lambdas: kind 2 lists the grade groups (a header per group, then its grades
+ * as cards that call onGradeSelected), 3 the past-papers chip cards (name, url), 6 a grade's
+ * subject cards (from the subjects state), 4 the image card's layer transform (scale and offset),
+ * 5 the PDF viewer's dispose block that closes the renderer and its file descriptor.
+ */
+public final class b0_2 implements b6.l_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public b0_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object i(Object argument) {
+        switch (this.kind) {
+            case 2: {
+                lazy.LazyListScope scope = (lazy.LazyListScope) argument;
+                b6.l_2 onGradeSelected = (b6.l_2) this.b;
+                base.Function callback = (functions.Function1 & base.Function) onGradeSelected::i;
+                for (Object entry : (List) this.a) {
+                    o5.g_2 group = (o5.g_2) entry;
+                    List grades = (List) group.b;
+                    scope.item(group.a, null, new ScreenHeader((String) group.a, 1));
+                    scope.items(grades.size(), null, new IndexedLookup(0, grades), new ListItemLambda(grades, callback, 0));
+                }
+                return o5.n_2.a;
+            }
+            case 3: {
+                lazy.LazyListScope scope = (lazy.LazyListScope) argument;
+                List items = (List) this.a;
+                b6.p_2 onItemClick = (b6.p_2) this.b;
+                base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
+                scope.items(items.size(), null, new IndexedLookup(1, items), new ListItemLambda(items, callback, 2));
+                return o5.n_2.a;
+            }
+            case 6: {
+                lazy.LazyListScope scope = (lazy.LazyListScope) argument;
+                List subjects = (List) ((app.exchange.p2_2) this.a).getValue();
+                b6.l_2 onSubjectClick = (b6.l_2) this.b;
+                base.Function callback = (functions.Function1 & base.Function) onSubjectClick::i;
+                scope.items(subjects.size(), null, new IndexedLookup(2, subjects), new ListItemLambda(subjects, callback, 1));
+                return o5.n_2.a;
+            }
+            case 4:
+                // The layer reads the current scale and offset; nothing is drawn here.
+                ((app.exchange.b1_2) this.a).g();
+                ((app.exchange.p2_2) this.b).getValue();
+                return o5.n_2.a;
+            default: {
+                app.exchange.p2_2 descriptor = (app.exchange.p2_2) this.a;
+                app.exchange.p2_2 renderer = (app.exchange.p2_2) this.b;
+                return (u0.g0_2) () -> {
+                    close(renderer.getValue());
+                    close(descriptor.getValue());
+                };
+            }
+        }
+    }
+
+    private static void close(Object resource) {
+        if (resource == null) return;
+        try {
+            ((AutoCloseable) resource).close();
+        } catch (Exception ignored) {
+            // Already closed or the file is gone: nothing left to release.
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package b0;
+
+import app.ui.ScreenComposables;
+
+/** Merged restart lambdas; kind 1 reruns showTitle with its text. */
+public final class c_2 implements b6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public c_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ScreenComposables.showTitle((String) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package b0;
+
+import app.ui.HomeItemData;
+import app.ui.ScreenComposables;
+
+/** Merged restart lambdas; kind 2 reruns showSearchBar with its item. */
+public final class x_2 implements b6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public x_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ScreenComposables.showSearchBar((HomeItemData) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
+        return o5.n_2.a;
+    }
+}

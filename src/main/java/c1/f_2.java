@@ -1,0 +1,55 @@
+package c1;
+
+import android.graphics.Bitmap;
+
+import app.drawer.NavItem;
+import app.ui.ScreenComposables;
+
+/**
+ * Merged two-argument composable lambdas: kind 0 is a bottom bar item's icon (the selected or the
+ * unselected vector, described by the item's title), 1 reruns showBitmapImage.
+ */
+public final class f_2 implements b6.p_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public f_2(int index, Object item, app.exchange.c1_2 selectedIndexState) {
+        this(index, item, selectedIndexState, 0, 0);
+    }
+
+    public f_2(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        u0.p_2 composer = (u0.p_2) first;
+        if (this.kind == 1) {
+            ScreenComposables.showBitmapImage((Bitmap) this.a, (Integer) this.b, (b6.a_2) this.c, composer,
+                    u0.q_2.F(this.changed | 1));
+            return o5.n_2.a;
+        }
+        int flags = ((Number) second).intValue();
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+            return o5.n_2.a;
+        }
+        NavItem item = (NavItem) this.b;
+        boolean selected = ((app.exchange.c1_2) this.c).g() == (Integer) this.a;
+        composer.a0();
+        if (composer.S) composer.k(h2.g_2.b); else composer.k0();
+        h2.Node node = composer.node();
+        node.set("type", "Icon");
+        node.set("icon", selected ? item.selectedIcon : item.unselectedIcon);
+        node.set("contentDescription", item.title);
+        composer.p(true);
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package com.amasambililo.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewConfiguration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.drawer.ScreenContentKt;
+import theme.ThemeMode;
+import theme.ThemeSchemes;
+
+/** The app's one activity: hosts the composition of ThemedSurface around the app's shell. */
+public class MainActivity extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public final app.exchange.f1_2 mode = u0.q_2.w(ThemeMode.SYSTEM);
+    public ComposeView host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new ComposeView(this);
+        setContentView(host);
+        functions.Function1 onThemeChange = selected -> {
+            mode.setValue(selected);
+            return o5.n_2.a;
+        };
+        c1.i_2 content = new c1.i_2(1, true, (b6.p_2) (composer, changed) -> {
+            ScreenContentKt.ScreenContent((ThemeMode) mode.getValue(), onThemeChange, (u0.p_2) composer, 0);
+            return o5.n_2.a;
+        });
+        float density = getResources().getDisplayMetrics().density;
+        Object[] locals = {
+                AndroidCompositionLocals_androidKt.a, getResources().getConfiguration(),
+                AndroidCompositionLocals_androidKt.b, this,
+                AndroidCompositionLocals_androidKt.f, host,
+                i2.l1_2.h, new e3.c_2(density),
+                i2.l1_2.s, new i2.q2_2(ViewConfiguration.get(this).getScaledTouchSlop()),
+                h4.a_2.b, this,
+        };
+        host.setContent(locals, (composer, changed) -> {
+            ThemeSchemes.ThemedSurface((ThemeMode) mode.getValue(), content, (app.exchange.p_2) composer, 0);
+            return o5.n_2.a;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!u0.BackDispatcher.dispatch()) super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,53 @@
+package k4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+/**
+ * Full-screen window effect (kind 2): hides the system bars while the flag is set and shows them again
+ * otherwise and when the effect leaves the composition.
+ */
+public final class l_2 implements b6.l_2 {
+    public final int kind;
+    public final Context context;
+    public final View view;
+    public final boolean fullScreen;
+
+    public l_2(int kind, Context context, View view, boolean fullScreen) {
+        this.kind = kind;
+        this.context = context;
+        this.view = view;
+        this.fullScreen = fullScreen;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        WindowInsetsController controller = insetsController();
+        if (controller != null) {
+            if (this.fullScreen) {
+                controller.hide(WindowInsets.Type.systemBars());
+            } else {
+                controller.show(WindowInsets.Type.systemBars());
+            }
+        }
+        return (u0.g0_2) () -> {
+            if (controller != null) controller.show(WindowInsets.Type.systemBars());
+        };
+    }
+
+    // The window of the activity the context belongs to, else the view's own controller.
+    private WindowInsetsController insetsController() {
+        Context current = this.context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (current instanceof Activity && ((Activity) current).getWindow() != null) {
+            return ((Activity) current).getWindow().getInsetsController();
+        }
+        return this.view == null ? null : this.view.getWindowInsetsController();
+    }
+}

@@ -1,0 +1,29 @@
+package l;
+
+import app.drawer.DrawerMenuItem;
+
+/**
+ * Click on a drawer entry: closes the drawer, then navigates to the entry's route when it has one.
+ */
+public final class f0_2 implements b6.a_2 {
+    public final k6.u_2 scope;
+    public final r0.b0_2 drawerState;
+    public final DrawerMenuItem item;
+    public final j4.z_2 navController;
+
+    public f0_2(k6.u_2 scope, r0.b0_2 drawerState, DrawerMenuItem item, j4.z_2 navController) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.item = item;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        this.drawerState.closeDrawer();
+        if (this.item.route != null) {
+            this.navController.navigate(this.item.route, null);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package pastpapers.loader;
+
+import app.exchange.f1_2;
+
+import java.util.Collections;
+
+// The past-paper subjects of the grade of the current tab (the state GradePagerViewModel is read through).
+public class NetworkSettings extends androidx.lifecycle.ViewModel {
+    public final f1_2 items = new f1_2(Collections.emptyList());
+    public final f1_2 isLoading = new f1_2(false);
+    public final f1_2 errorMessage = new f1_2(null);
+    // Set once the first load has run on a validated network; until then pages are not loaded.
+    public boolean started;
+    // The grade of the current tab; a load for another grade does not overwrite its items.
+    public String grade;
+}

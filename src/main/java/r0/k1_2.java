@@ -1,0 +1,42 @@
+package r0;
+
+import app.drawer.NavigationIconContent;
+import app.ui.DismissAction;
+
+/**
+ * Top bar navigation icon (kind 2): a back arrow that pops the back stack when showBack, else a menu
+ * button that opens the drawer.
+ */
+public final class k1_2 implements b6.p_2 {
+    public final boolean showBack;
+    public final j4.z_2 navController;
+    public final k6.u_2 scope;
+    public final b0_2 drawerState;
+    public final int kind;
+
+    public k1_2(boolean showBack, j4.z_2 navController, k6.u_2 scope, b0_2 drawerState, int kind) {
+        this.showBack = showBack;
+        this.navController = navController;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.p_2 composer = (u0.p_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = composer.g(this.showBack) | composer.h(this.navController) | composer.h(this.scope) | composer.h(this.drawerState);
+            Object onClick = composer.L();
+            if (invalid || onClick == u0.l_2.a) {
+                onClick = new DismissAction(this.showBack, this.navController, this.scope, this.drawerState, 1);
+                composer.h0(onClick);
+            }
+            material.IconKt.iconButton((kotlin.jvm.functions.Function0) onClick, c1.o_2.c(-1190230412, new NavigationIconContent(this.showBack), composer), composer);
+        } else {
+            composer.R();
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package r0;
+
+/**
+ * Initial values of the shell's saved state: kind 11 the selected bottom item (0), kind 12 the PDF full-screen flag (false).
+ */
+public final class m0_2 implements b6.a_2 {
+    public final int kind;
+
+    public m0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11:
+                return new app.exchange.c1_2(0);
+            default:
+                return u0.q_2.w(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.testing;
+
+import com.amasambililo.app.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ContentServer;
+
+/** Runs MainActivity under Robolectric against the content server stand-in, and reads and taps its screen. */
+public final class AppHarness {
+    private static ContentServer server;
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppHarness(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the content server (once) and points the app's content base at it. */
+    public static synchronized ContentServer server() throws IOException {
+        if (server == null) {
+            server = new ContentServer(new File("stubs/server/content")).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        }
+        System.setProperty("studyhall.content.base", server.base());
+        return server;
+    }
+
+    public static AppHarness launch() throws Exception {
+        server();
+        AppHarness app = new AppHarness(Robolectric.buildActivity(MainActivity.class).setup());
+        app.settle();
+        return app;
+    }
+
+    public String screen() {
+        return activity.host.screen();
+    }
+
+    /** Taps the node showing label (text or description), or presses back for "back". */
+    public AppHarness tap(String label) throws InterruptedException {
+        if (label.equals("back")) {
+            activity.onBackPressed();
+        } else if (!activity.host.click(label)) {
+            throw new AssertionError("no clickable node shows \"" + label + "\" on\n" + screen());
+        }
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper until the screen stops changing, giving background loads time. */
+    public AppHarness settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int round = 0; round < 200 && stable < 4; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(25);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,31 @@
+package com.amasambililo.app;
+
+import app.testing.AppHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs MainActivity under Robolectric against the content server stand-in,
+ * prints the screen, then applies the taps given as -Dtaps="Learn;Grade 7" (a node's text or
+ * description, or "back"), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        AppHarness app = AppHarness.launch();
+        System.out.println("== start\n" + app.screen());
+        for (String tap : System.getProperty("taps", "").split(";")) {
+            if (tap.isBlank()) continue;
+            try {
+                app.tap(tap.trim());
+            } catch (AssertionError e) {
+                System.out.println("== no clickable node shows \"" + tap.trim() + "\"");
+                continue;
+            }
+            System.out.println("== after " + tap.trim() + "\n" + app.screen());
+        }
+    }
+}

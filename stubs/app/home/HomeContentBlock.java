@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.home.HomeContentBlock).
-package app.home;
-
-public class HomeContentBlock {
-}

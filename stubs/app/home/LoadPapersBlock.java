@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.home.LoadPapersBlock).
-package app.home;
-
-public class LoadPapersBlock {
-}

@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.home.p0).
-package app.home;
-
-public class p0 {
-}

@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.papers.PaperLoader).
-package app.papers;
-
-public class PaperLoader {
-}

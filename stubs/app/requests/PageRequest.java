@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.requests.PageRequest).
-package app.requests;
-
-public class PageRequest {
-}

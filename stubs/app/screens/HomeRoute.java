@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.screens.HomeRoute).
-package app.screens;
-
-public class HomeRoute {
-}

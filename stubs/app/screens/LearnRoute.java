@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (app.screens.LearnRoute).
-package app.screens;
-
-public class LearnRoute {
-}

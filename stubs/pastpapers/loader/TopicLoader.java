@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (pastpapers.loader.TopicLoader).
-package pastpapers.loader;
-
-public class TopicLoader {
-}

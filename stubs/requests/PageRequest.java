@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (requests.PageRequest).
-package requests;
-
-public class PageRequest {
-}

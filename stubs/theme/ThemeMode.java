@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (theme.ThemeMode).
-package theme;
-
-public class ThemeMode {
-}

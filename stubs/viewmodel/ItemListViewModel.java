@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (viewmodel.ItemListViewModel).
-package viewmodel;
-
-public class ItemListViewModel {
-}

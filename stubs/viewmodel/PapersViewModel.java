@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (viewmodel.PapersViewModel).
-package viewmodel;
-
-public class PapersViewModel {
-}

@@ -1,5 +1,0 @@
-// SKELETON: stand-in not yet written (viewmodel.TopicsViewModel).
-package viewmodel;
-
-public class TopicsViewModel {
-}
