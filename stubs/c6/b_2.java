@@ -10,7 +10,14 @@ public final class b_2 implements Iterator<Object> {
 
     public b_2(int kind, Object items) {
         this.kind = kind;
-        this.source = items instanceof Object[] ? Arrays.asList((Object[]) items).iterator() : ((Iterable<?>) items).iterator();
+        this.source = items instanceof i.w0_2 ? values((i.w0_2) items) : items instanceof Object[] ? Arrays.asList((Object[]) items).iterator() : ((Iterable<?>) items).iterator();
+    }
+
+    /** A sparse array's values in key order. */
+    private static Iterator<?> values(i.w0_2 sparse) {
+        Object[] values = new Object[sparse.h()];
+        for (int index = 0; index < values.length; index++) values[index] = sparse.i(index);
+        return Arrays.asList(values).iterator();
     }
 
     @Override

@@ -1,9 +1,10 @@
 package s2;
 
 /**
- * Topic click of the topic list (kind 12). It captures nothing, so a click does nothing.
+ * Topic click of the topic list (kind 12). It captures nothing and no route shows a topic, so a
+ * click does nothing.
  */
-public final class d0_2 implements b6.l_2 {
+public final class d0_2 implements functions.Function1 {
     public final int kind;
 
     public d0_2(int kind) {
@@ -11,7 +12,7 @@ public final class d0_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         return o5.n_2.a;
     }
 }

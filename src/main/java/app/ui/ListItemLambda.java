@@ -99,19 +99,20 @@ public final class ListItemLambda implements Function4 {
                 }
                 Unit result2;
                 if (composerImpl2.shouldExecute(stableChanged2 & 1, (stableChanged2 & 147) != 146)) {
-                    if (this.items.get(index2) == null) {
-                        composerImpl2.startGroup(1590125641);
-                        boolean invalid2 = composerImpl2.changed(callback2) | composerImpl2.changed(object);
-                        Object existingListener2 = composerImpl2.rememberedValue();
-                        if (invalid2 || existingListener2 == EmptyValue.EMPTY) {
-                            existingListener2 = new PlaceholderSupplier(1);
-                            composerImpl2.updateRememberedValue(existingListener2);
-                        }
-                        Function0 showViewer = (Function0) existingListener2;
-                        throw null;
+                    // A one-line row: the item's text, and a tap hands the item to the callback.
+                    object = this.items.get(index2);
+                    composerImpl2.startGroup(1590125641);
+                    boolean invalid2 = composerImpl2.changed(callback2) | composerImpl2.changed(object);
+                    Object existingListener2 = composerImpl2.rememberedValue();
+                    if (invalid2 || existingListener2 == EmptyValue.EMPTY) {
+                        existingListener2 = new PlaceholderSupplier(1, callback2, object, null);
+                        composerImpl2.updateRememberedValue(existingListener2);
                     }
-                    Placeholders.todo();
-                    result2 = null;
+                    Function0 showViewer = (Function0) existingListener2;
+                    ScreenComposables.showErrorCard(String.valueOf(object), showViewer, composerImpl2, 0);
+                    Spacers.spacer(SizeModifiers.height(PageModifierCompanion.INSTANCE, 12), composerImpl2);
+                    composerImpl2.endGroup(false);
+                    result2 = Unit.INSTANCE;
                 } else {
                     composerImpl2.skipToGroupEnd();
                     result2 = Unit.INSTANCE;
@@ -132,19 +133,24 @@ public final class ListItemLambda implements Function4 {
                 }
                 Unit result3;
                 if (composerImpl3.shouldExecute(stableChanged3 & 1, (stableChanged3 & 147) != 146)) {
-                    if (this.items.get(index3) == null) {
-                        composerImpl3.startGroup(-238369201);
-                        boolean invalid3 = composerImpl3.changed(callback3) | composerImpl3.changed(object);
-                        Object existingListener3 = composerImpl3.rememberedValue();
-                        if (invalid3 || existingListener3 == EmptyValue.EMPTY) {
-                            existingListener3 = new PlaceholderSupplier(0);
-                            composerImpl3.updateRememberedValue(existingListener3);
-                        }
-                        Function0 showViewer2 = (Function0) existingListener3;
-                        throw null;
+                    // A linked row: the item's name (or title), and a tap hands it with its address
+                    // (contentUrl or url) to the callback.
+                    java.util.Map entry = (java.util.Map) this.items.get(index3);
+                    object = entry;
+                    Object label = entry.containsKey("title") ? entry.get("title") : entry.get("name");
+                    Object link = entry.containsKey("url") ? entry.get("url") : entry.get("contentUrl");
+                    composerImpl3.startGroup(-238369201);
+                    boolean invalid3 = composerImpl3.changed(callback3) | composerImpl3.changed(object);
+                    Object existingListener3 = composerImpl3.rememberedValue();
+                    if (invalid3 || existingListener3 == EmptyValue.EMPTY) {
+                        existingListener3 = new PlaceholderSupplier(0, callback3, label, link);
+                        composerImpl3.updateRememberedValue(existingListener3);
                     }
-                    Placeholders.todo();
-                    result3 = null;
+                    Function0 showViewer2 = (Function0) existingListener3;
+                    ScreenComposables.showErrorCard(String.valueOf(label), showViewer2, composerImpl3, 0);
+                    Spacers.spacer(SizeModifiers.height(PageModifierCompanion.INSTANCE, 12), composerImpl3);
+                    composerImpl3.endGroup(false);
+                    result3 = Unit.INSTANCE;
                 } else {
                     composerImpl3.skipToGroupEnd();
                     result3 = Unit.INSTANCE;

@@ -4,21 +4,29 @@ import kotlin.jvm.functions.Function0;
 
 public final class PlaceholderSupplier implements functions.Function0 {
     public final int kind;
+    public Object callback;
+    public Object first;
+    public Object second;
 
     public PlaceholderSupplier(int i) {
         this.kind = i;
     }
 
-    /**
-     * Both kinds throw NullPointerException when invoked, so no value is ever returned.
-     */
+    /** A row's click: kind 0 hands first and second to a two-argument callback, kind 1 first to a one-argument one. */
+    public PlaceholderSupplier(int i, Object callback, Object first, Object second) {
+        this.kind = i;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw null;
+                return ((kotlin.jvm.functions.Function2) this.callback).invoke(this.first, this.second);
             default:
-                throw null;
+                return ((kotlin.jvm.functions.Function1) this.callback).invoke(this.first);
         }
     }
 }

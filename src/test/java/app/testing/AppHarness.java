@@ -59,7 +59,7 @@ public final class AppHarness {
     public AppHarness settle() throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 200 && stable < 4; round++) {
+        for (int round = 0; round < 400 && stable < 16; round++) {
             ShadowLooper.idleMainLooper();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;

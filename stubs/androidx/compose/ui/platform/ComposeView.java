@@ -47,6 +47,7 @@ public class ComposeView extends FrameLayout {
         if (description != null) s.append(s.length() > 0 ? " " : "").append('(').append(description).append(')');
         if (Boolean.TRUE.equals(node.get("selected"))) s.append(" [selected]");
         if (node.get("onClick") != null) s.append(s.length() > 0 ? " [click]" : "[click]");
+        if (Boolean.getBoolean("screen.types") && node.get("type") != null) s.append(" <").append(node.get("type")).append('>');
         return s.toString();
     }
 
