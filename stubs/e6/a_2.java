@@ -8,8 +8,9 @@ public final class a_2 {
     public static void f(j4.z_2 navController, String startRoute, i1.p_2 modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, b6.l_2 builder, u0.p_2 composer, int changed) {
         composer.Y(-1523297546);
+        boolean builderChanged = composer.h(builder);
         Object graph = composer.L();
-        if (graph == u0.l_2.a) {
+        if (builderChanged || graph == u0.l_2.a) {
             j4.w_2 graphBuilder = new j4.w_2(navController, startRoute);
             builder.i(graphBuilder);
             graph = graphBuilder.build();
@@ -25,7 +26,9 @@ public final class a_2 {
         h2.g_2.d.g(node, modifier);
         if (entry != null) {
             composer.W(entry.id);
-            ((b6.r_2) entry.e.payload).n(new k.k_2(), entry, composer, 0);
+            // The entry's destination as the current graph has it (a rebuilt graph brings new content).
+            j4.t_2 destination = navController.graph.findNode((String) entry.e.e.e);
+            ((b6.r_2) (destination != null ? destination : entry.e).payload).n(new k.k_2(), entry, composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -26,10 +26,12 @@ public class z_2 extends navigation.CancelHandle implements m4.h_2, app.cancel.C
         return graph;
     }
 
-    /** setGraph: the first graph set opens its start destination. */
+    /** setGraph: the first graph set opens its start destination; a later one keeps the back stack. */
     public void setGraph(v_2 newGraph) {
-        if (graph != null) return;
+        if (graph == newGraph) return;
+        boolean first = graph == null;
         graph = newGraph;
+        if (!first) return;
         t_2 start = newGraph.startDestination();
         if (start != null) push(new i_2(start, start.e.a((String) newGraph.i.name)));
     }

@@ -2,12 +2,18 @@ package app.testing;
 
 import com.amasambililo.app.MainActivity;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import java.io.File;
 import java.io.IOException;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ContentServer;
 
@@ -35,9 +41,19 @@ public final class AppHarness {
 
     public static AppHarness launch() throws Exception {
         server();
+        network(true);
         AppHarness app = new AppHarness(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
+    }
+
+    /** Makes the host's active network validated (or not), as ConnectivityManager reports it. */
+    public static void network(boolean validated) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (validated) Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     public String screen() {

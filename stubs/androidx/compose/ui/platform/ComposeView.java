@@ -17,7 +17,7 @@ public class ComposeView extends FrameLayout {
         c1.m_2 locals = c1.m_2.EMPTY;
         for (int i = 0; i < localsAndValues.length; i += 2) locals = locals.with((u0.q2_2) localsAndValues[i], localsAndValues[i + 1]);
         composer = new ComposerImpl(locals);
-        composer.setContent(content);
+        composer.setContent(new c1.i_2(0, true, content));
     }
 
     /** The node tree as indented text: texts, descriptions, selected and clickable marks. */
@@ -42,11 +42,14 @@ public class ComposeView extends FrameLayout {
     private static String describe(h2.Node node) {
         StringBuilder s = new StringBuilder();
         Object text = node.get("text");
-        Object description = node.get("contentDescription");
+        Object description = node.get("contentDescription") != null ? node.get("contentDescription") : node.get("iconName");
         if (text != null) s.append('"').append(text).append('"');
         if (description != null) s.append(s.length() > 0 ? " " : "").append('(').append(description).append(')');
         if (Boolean.TRUE.equals(node.get("selected"))) s.append(" [selected]");
         if (node.get("onClick") != null) s.append(s.length() > 0 ? " [click]" : "[click]");
+        if (Boolean.getBoolean("screen.colors") && text != null && node.get("color") instanceof Long) {
+            s.append(String.format(" #%08X", (int) ((Long) node.get("color") >>> 32)));
+        }
         if (Boolean.getBoolean("screen.types") && node.get("type") != null) s.append(" <").append(node.get("type")).append('>');
         return s.toString();
     }
@@ -64,7 +67,8 @@ public class ComposeView extends FrameLayout {
     }
 
     private static Group find(Group group, String label) {
-        if (group.node != null && (label.equals(group.node.get("text")) || label.equals(group.node.get("contentDescription")))) return group;
+        if (group.node != null && (label.equals(group.node.get("text")) || label.equals(group.node.get("contentDescription"))
+                || label.equals(group.node.get("iconName")))) return group;
         for (Group child : group.children) {
             Group found = find(child, label);
             if (found != null) return found;

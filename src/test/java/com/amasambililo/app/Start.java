@@ -1,10 +1,12 @@
 package com.amasambililo.app;
 
 import app.testing.AppHarness;
+import app.testing.ShadowPdfRenderer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command: runs MainActivity under Robolectric against the content server stand-in,
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * description, or "back"), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class Start {
     @Test
     public void run() throws Exception {
