@@ -39,7 +39,7 @@ public final class UrlRouteAction implements Function2 {
                     // The content base is joined before encoding, so its slashes and colon are
                     // escaped too, and the whole address stays one route segment.
                     final String encoded = URLEncoder.encode(app.subjects.ContentLoader.contentBase().concat(value), utf8.toString());
-                    CancelHandle.navigate(router, "content_viewer/" + key + "/" + encoded);
+                    CancelHandle.navigate(router, "content_viewer/" + android.net.Uri.encode(key) + "/" + encoded);
                     break;
                 }
                 case 1: {
@@ -49,9 +49,9 @@ public final class UrlRouteAction implements Function2 {
                     key.getClass();
                     value.getClass();
                     // Encoding keeps the value in one segment, e.g. "a b/c" becomes "a+b%2Fc". The
-                    // key is inserted raw, so a slash in it adds segments.
+                    // key is encoded too, and the route decodes it back, so a name may hold a slash.
                     final String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
-                    CancelHandle.navigate(router, "past_papers_years/" + key + "/" + encoded);
+                    CancelHandle.navigate(router, "past_papers_years/" + android.net.Uri.encode(key) + "/" + encoded);
                     break;
                 }
                 default: {
@@ -61,7 +61,7 @@ public final class UrlRouteAction implements Function2 {
                     key.getClass();
                     value.getClass();
                     final String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
-                    CancelHandle.navigate(router, "pdf_viewer/" + key + "/" + encoded);
+                    CancelHandle.navigate(router, "pdf_viewer/" + android.net.Uri.encode(key) + "/" + encoded);
                     break;
                 }
             }

@@ -40,8 +40,13 @@ public final class AppHarness {
     }
 
     public static AppHarness launch() throws Exception {
+        return launch(true);
+    }
+
+    /** Launches with the host's network validated or not. */
+    public static AppHarness launch(boolean validatedNetwork) throws Exception {
         server();
-        network(true);
+        network(validatedNetwork);
         AppHarness app = new AppHarness(Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
@@ -60,6 +65,17 @@ public final class AppHarness {
         return activity.host.screen();
     }
 
+    /** Whether a node of the given type (e.g. "LinearProgressIndicator") is on the screen. */
+    public boolean shows(String type) {
+        return contains(activity.host.composer.root, type);
+    }
+
+    private static boolean contains(u0.Group group, String type) {
+        if (group.node != null && type.equals(group.node.get("type"))) return true;
+        for (u0.Group child : group.children) if (contains(child, type)) return true;
+        return false;
+    }
+
     /** Taps the node showing label (text or description), or presses back for "back". */
     public AppHarness tap(String label) throws InterruptedException {
         if (label.equals("back")) {
@@ -69,6 +85,48 @@ public final class AppHarness {
         }
         settle();
         return this;
+    }
+
+    /** The node of the given type (e.g. "HorizontalPager") nearest the top of the tree, or null. */
+    public u0.Group group(String type) {
+        java.util.ArrayDeque<u0.Group> queue = new java.util.ArrayDeque<>(java.util.List.of(activity.host.composer.root));
+        for (u0.Group g; (g = queue.poll()) != null; queue.addAll(g.children)) {
+            if (g.node != null && type.equals(g.node.get("type"))) return g;
+        }
+        return null;
+    }
+
+    /** The pointer-input node a finger on the first node of type would reach. */
+    public h2.Node finger(String type) {
+        h2.Node node = c2.m0_2.near(group(type));
+        if (node == null) throw new AssertionError("no pointer input near <" + type + "> on\n" + screen());
+        return node;
+    }
+
+    /** Reports a laid-out size to the onSizeChanged callbacks of the node's modifier, as layout would. */
+    public AppHarness size(h2.Node node, int width, int height) throws InterruptedException {
+        for (Object e : (Iterable<?>) node.get("modifier")) {
+            if (e instanceof i1.p_2.Element && ((i1.p_2.Element) e).kind.equals("onSizeChanged")) {
+                ((b6.l_2) ((i1.p_2.Element) e).values[0]).i(new e3.l_2((long) width << 32 | height & 0xffffffffL));
+            }
+        }
+        return settle();
+    }
+
+    /** A tap, a two-finger pinch (span from → to) or a one-finger drag on the pointer-input node near type, at (x, y). */
+    public AppHarness touch(String type, float x, float y) throws InterruptedException {
+        c2.m0_2.tap(finger(type), x, y);
+        return settle();
+    }
+
+    public AppHarness pinch(String type, float x, float y, float from, float to) throws InterruptedException {
+        c2.m0_2.pinch(finger(type), x, y, from, to, 4);
+        return settle();
+    }
+
+    public AppHarness drag(String type, float x, float y, float dx, float dy) throws InterruptedException {
+        c2.m0_2.drag(finger(type), x, y, dx, dy, 4);
+        return settle();
     }
 
     /** Runs the main looper until the screen stops changing, giving background loads time. */

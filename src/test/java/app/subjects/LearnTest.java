@@ -1,0 +1,50 @@
+package app.subjects;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.AppHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LearnTest {
+    @Test
+    public void gradesAreGroupedByPhase() throws Exception {
+        String screen = AppHarness.launch().tap("Learn").screen();
+        assertTrue(screen, screen.matches("(?s).*\"Primary\".*\"Grade 5\".*\"Secondary\".*\"Grade 12\".*\"Form\".*\"Form 4\".*"));
+    }
+
+    @Test
+    public void aGradeShowsItsServedSubjectsOrTheEmptyText() throws Exception {
+        AppHarness app = AppHarness.launch().tap("Learn");
+        String subjects = app.tap("Grade 7").screen();
+        assertTrue(subjects, subjects.contains("\"Mathematics\"") && subjects.contains("\"Natural Sciences\""));
+        assertFalse(subjects, subjects.contains("\"Physical Sciences\""));
+
+        String empty = app.tap("back").tap("Grade 5").screen();
+        assertTrue(empty, empty.contains("\"No subjects found for Grade 5\""));
+    }
+
+    @Test
+    public void aSubjectShowsItsTopics() throws Exception {
+        String topics = AppHarness.launch().tap("Learn").tap("Grade 7").tap("Mathematics").screen();
+        assertTrue(topics, topics.contains("\"Whole numbers\"") && topics.contains("\"Geometry of 2D shapes\""));
+    }
+
+    @Test
+    public void withTheServerStoppedTheEmptyTextShows() throws Exception {
+        AppHarness app = AppHarness.launch();
+        server.ContentServer content = AppHarness.server();
+        content.stop();
+        try {
+            String screen = app.tap("Learn").tap("Grade 11").screen();
+            assertTrue(screen, screen.contains("\"No subjects found for Grade 11\""));
+        } finally {
+            content.start();
+            AppHarness.server();
+        }
+    }
+}
