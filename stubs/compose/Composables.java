@@ -13,6 +13,7 @@ public final class Composables {
 
     /** Remembers the key hash and sets it on the current node. */
     public static void updateKeyHash(int keyHash, app.exchange.Composer composer, int value, node.PageNodeSetter setter) {
+        if (composer.S) composer.L(); // the caller reads the slot only when not inserting
         composer.h0(keyHash);
         u0.q_2.u(composer, value, setter);
     }

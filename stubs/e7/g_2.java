@@ -12,10 +12,9 @@ public final class g_2 {
 
     public static v1.f_2 e;
 
-    /** Color.copy(alpha) on an ARGB colour. */
+    /** Color.modulate(alpha) on a packed Color: its alpha times alpha (NaN or 1 and above keep it). */
     public static long A(float alpha, long color) {
-        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
-        return (a << 24) | (color & 0xFFFFFFL);
+        return Float.isNaN(alpha) || alpha >= 1F ? color : p1.r_2.b(p1.r_2.d(color) * alpha, color);
     }
 
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true. */

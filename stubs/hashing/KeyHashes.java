@@ -3,6 +3,7 @@ package hashing;
 
 public class KeyHashes {
     public static void apply(int remembered, u0.p_2 composer, int keyHash, b6.p_2 setter) {
+        if (composer.S) composer.L(); // the caller reads the slot only when not inserting
         composer.h0(remembered);
         u0.q_2.u(composer, keyHash, setter);
     }

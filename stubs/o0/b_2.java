@@ -42,6 +42,7 @@ public final class b_2 {
         h2.Node node = composer.node();
         node.set("type", "HorizontalPager");
         node.set("state", state);
+        node.set("userScrollEnabled", userScrollEnabled);
         h2.g_2.d.g(node, modifier);
         int page = state.l();
         if (page < ((Number) state.pageCount.a()).intValue()) {

@@ -13,6 +13,9 @@ import java.nio.file.Files;
 
 public final class ContentServer {
     public final File root;
+    /** The paths asked for, in order; while hold is set, answers wait until it is counted down. */
+    public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public volatile java.util.concurrent.CountDownLatch hold;
     private HttpServer server;
 
     public ContentServer(File root) { this.root = root; }
@@ -36,6 +39,8 @@ public final class ContentServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
+            requests.add(exchange.getRequestURI().getPath());
+            if (hold != null) try { hold.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
             if (!"GET".equals(exchange.getRequestMethod()) || !file.isFile()
                     || !file.getPath().startsWith(root.getCanonicalPath() + File.separator)) {

@@ -28,6 +28,7 @@ public final class ComposerImpl extends app.exchange.Composer {
     private Group current;
     private c1.m_2 locals;
     private boolean scheduled;
+    private boolean justRead;
     private b6.p_2 content;
     /** Runs after each composition or recomposition (the host redraws its tree). */
     public Runnable onChanged;
@@ -117,6 +118,7 @@ public final class ComposerImpl extends app.exchange.Composer {
     // ---- groups ----
 
     private Group start(int key) {
+        justRead = false;
         Group parent = current;
         Group g = null;
         if (parent.childCursor < parent.children.size()) {
@@ -150,6 +152,7 @@ public final class ComposerImpl extends app.exchange.Composer {
     }
 
     private void endGroup() {
+        justRead = false;
         Group g = current;
         finish(g);
         current = g.parent;
@@ -214,6 +217,7 @@ public final class ComposerImpl extends app.exchange.Composer {
 
     @Override
     public Object L() {
+        justRead = true;
         Group g = current;
         if (g.slotCursor < g.slots.size()) return g.slots.get(g.slotCursor++);
         g.slots.add(app.exchange.EmptyValue.EMPTY);
@@ -224,6 +228,11 @@ public final class ComposerImpl extends app.exchange.Composer {
     @Override
     public void h0(Object value) {
         Group g = current;
+        if (!justRead) {
+            // Written without a read first (as Compose does while inserting): the next slot.
+            g.slots.add(g.slotCursor++, app.exchange.EmptyValue.EMPTY);
+        }
+        justRead = false;
         Object old = g.slots.set(g.slotCursor - 1, value);
         if (old != value) {
             forget(old);
@@ -233,6 +242,7 @@ public final class ComposerImpl extends app.exchange.Composer {
 
     private boolean changedBy(Object value, boolean identity) {
         Object old = L();
+        justRead = false;
         if (old != app.exchange.EmptyValue.EMPTY && (identity ? old == value : Objects.equals(old, value))) return false;
         current.slots.set(current.slotCursor - 1, value);
         return true;

@@ -46,13 +46,13 @@ public abstract class ThemeSchemes {
         long onSurface = Colors.onSurface;
         long surfaceVariant = Colors.surfaceVariant;
         long onSurfaceVariant = Colors.onSurfaceVariant;
-        // Only the first group of Colors plus outline reaches lightScheme, and the other slots get
-        // 0L. The final -204996608 and 65535 equal 0xf3c80000 and 0xffff, the same masks tested in
+        // Colors' light group in slot order (surface/onSurface are the outline colors; the mask
+        // defaults the error slots). -204996608, 65535 are 0xf3c80000, 0xffff, the masks tested in
         // darkScheme.
         lightScheme = j_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, Colors.outline, secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, error, onError, errorContainer, onErrorContainer, background, onBackground, 0L,
-                surfaceVariant, onSurfaceVariant, surface, onSurface, 0L, 0L, 0L, 0L, 0L,
+                surfaceVariant, onSurfaceVariant, 0L, 0L, 0L, 0L, surface, onSurface, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -204996608, 65535);
         // Every mask test below is a nonzero constant: 0xf3c80000 has bits 19, 28, 29, 30 and 31
         // set, and 0xffff covers bits 0 to 15. So each slot gets its Colors or t0.d_2 value, and

@@ -30,7 +30,7 @@ public abstract class EnumSwitchMaps {
             triValues[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // The field keeps the TriOption table; the DualOption table is built but not stored.
-        $SwitchMap$app$compose$DualOption = triValues;
+        // The field keeps the DualOption table; the TriOption table is built but not stored.
+        $SwitchMap$app$compose$DualOption = dualValues;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * (from the scale report), 2 the image container's size, 5 the pointer value of ScreenContent, 7
  * the viewer's full-screen flag.
  */
-public final class y1_2 implements b6.l_2 {
+public final class y1_2 implements functions.Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class y1_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return o5.n_2.a;
     }

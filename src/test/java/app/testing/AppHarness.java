@@ -103,6 +103,11 @@ public final class AppHarness {
         return node;
     }
 
+    /** The gesture handler of the pager's page: its scale (scroller) and offset (pressed) states. */
+    public app.ui.PointerDragHandler page() {
+        return (app.ui.PointerDragHandler) ((c2.PointerInputNode) finger("HorizontalPager").get("pointerInput")).handler;
+    }
+
     /** Reports a laid-out size to the onSizeChanged callbacks of the node's modifier, as layout would. */
     public AppHarness size(h2.Node node, int width, int height) throws InterruptedException {
         for (Object e : (Iterable<?>) node.get("modifier")) {
@@ -129,14 +134,16 @@ public final class AppHarness {
         return settle();
     }
 
-    /** Runs the main looper until the screen stops changing, giving background loads time. */
+    /** Runs the main looper until the screen stops changing and no spinner shows, giving background loads time. */
     public AppHarness settle() throws InterruptedException {
         String last = null;
         int stable = 0;
         for (int round = 0; round < 400 && stable < 16; round++) {
             ShadowLooper.idleMainLooper();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A spinner is a load under way (unless the server is held so that a test can see it).
+            boolean loading = group("CircularProgressIndicator") != null && (server == null || server.hold == null);
+            stable = now.equals(last) && !loading ? stable + 1 : 0;
             last = now;
             Thread.sleep(25);
         }

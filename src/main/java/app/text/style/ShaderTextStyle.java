@@ -19,16 +19,16 @@ import app.exchange.q_2;
  * Span that applies an alpha and a shader from a brush. The shader comes from a state object built
  * with this style.
  */
-public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
+public final class ShaderTextStyle extends c3.b_2 {
     public final float alpha;
     public final o_2 brush;
     public final f1_2 sizeState;
     public final e0_2 shader;
 
     public ShaderTextStyle(o_2 brush, float alpha) {
-        this.brush = brush;
+        this.brush = d = brush;
         this.alpha = alpha;
-        this.sizeState = q_2.w(new e_2(9205357640488583168L));
+        this.sizeState = f = q_2.w(new e_2(9205357640488583168L));
         this.shader = q_2.p(new text.DeferredValueSupplier(6, this));
     }
 

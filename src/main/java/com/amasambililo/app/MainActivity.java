@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.drawer.ScreenContentKt;
+import app.lessons.PageLoader;
+import app.pages.DefaultPageKey;
+import app.ui.ConnectivityTask;
 import theme.ThemeMode;
 import theme.ThemeSchemes;
 
@@ -18,14 +21,21 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final app.exchange.f1_2 mode = u0.q_2.w(ThemeMode.SYSTEM);
     public ComposeView host;
+    private final kotlinx.coroutines.CoroutineScope saves = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new ComposeView(this);
         setContentView(host);
+        // The theme setting is kept in SharedPreferences: read back here, saved on each change.
+        PageLoader settings = new PageLoader(getSharedPreferences("settings", MODE_PRIVATE));
+        String saved = settings.get(DefaultPageKey.INSTANCE);
+        mode.setValue(saved == null ? ThemeMode.SYSTEM : ThemeMode.valueOf(saved));
         functions.Function1 onThemeChange = selected -> {
             mode.setValue(selected);
+            ConnectivityTask save = new ConnectivityTask(selected, null, 6);
+            k6.w_2.q(saves, null, (b6.p_2) (scope, c) -> save.invoke(settings, c), 3);
             return o5.n_2.a;
         };
         c1.i_2 content = new c1.i_2(1, true, (b6.p_2) (composer, changed) -> {

@@ -1,0 +1,78 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+
+public class NestedScrollTest {
+    static final Object SUSPENDED = t5.a_2.COROUTINE_SUSPENDED;
+    final List<s5.c_2> parked = new ArrayList<>();
+    final Object[] done = new Object[1];
+
+    /** A connection whose flings suspend until the test resumes them. */
+    final FlowSource parking = new FlowSource() {
+        public Object collectAsync(long consumed, long available, s5.c_2 c) { parked.add(c); return SUSPENDED; }
+        public long accumulate(int type, long consumed, long available) { return 0L; }
+        public Object fetchAsync(long available, s5.c_2 c) { parked.add(c); return SUSPENDED; }
+        public long lookupOffset(int type, long available) { return 0L; }
+    };
+
+    final s5.c_2 completion = new s5.c_2() {
+        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object result) { done[0] = result; }
+    };
+
+    @Test
+    public void elementBindsItsDispatcherWhoseFlingsSuspendAndResumeThroughTheParent() {
+        d_2 dispatcher = new d_2();
+        FlowElement element = (FlowElement) FlowHelper.withElement(i1.m_2.a, parking, dispatcher);
+        i_2 node = (i_2) element.j();
+        node.q_3 = true;
+        element.k(node);
+        assertSame(node, dispatcher.a);
+        node.t = new i_2(parking, null);
+
+        assertSame(SUSPENDED, dispatcher.b(i_2.pack(0, 10), completion));
+        parked.remove(0).resumeWith(i_2.pack(0, 4));
+        assertEquals(i_2.pack(0, 4), done[0]);
+        assertSame(SUSPENDED, dispatcher.a(0L, i_2.pack(0, 10), completion));
+        parked.remove(0).resumeWith(i_2.pack(0, 3));
+        assertEquals(i_2.pack(0, 3), done[0]);
+        assertEquals(0, parked.size());
+    }
+
+    @Test
+    public void stateSetterKeepsTheAttachedNodeTheFirstFlaggedCandidateOrTheLastValue() {
+        c6.v_2 target = new c6.v_2();
+        i_2 detached = new i_2(parking, null);
+        i_2 attached = new i_2(parking, null);
+        attached.q_3 = true;
+        StateSetter nodes = new StateSetter(target, 0);
+        assertEquals(true, nodes.i(detached));
+        assertNull(target.d);
+        assertEquals(false, nodes.i(attached));
+        assertSame(attached, target.d);
+
+        c2.h_2 plain = new c2.h_2();
+        c2.h_2 first = new c2.h_2();
+        c2.h_2 second = new c2.h_2();
+        first.t = second.t = true;
+        c6.v_2 candidate = new c6.v_2();
+        StateSetter candidates = new StateSetter(candidate, 1);
+        for (c2.h_2 h : new c2.h_2[]{plain, first, second}) candidates.i(h);
+        assertSame(first, candidate.d);
+
+        n1.a0_2 last = new n1.a0_2();
+        StateSetter values = new StateSetter(target, 2);
+        values.i(new n1.a0_2());
+        values.i(last);
+        assertSame(last, target.d);
+    }
+}
