@@ -82,6 +82,14 @@ public final class ComposerImpl extends app.exchange.Composer {
         if (onChanged != null) onChanged.run();
     }
 
+    /** Leaves the composition: every remembered object is forgotten (effects stop). */
+    public void dispose() {
+        drop(root);
+        for (TaskLifecycle t : new ArrayList<>(forgotten)) t.stop();
+        forgotten.clear();
+        remembered.clear();
+    }
+
     void invalidate(o1_2 scope) {
         synchronized (invalid) {
             invalid.add(scope);

@@ -16,8 +16,15 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object[] localsAndValues, b6.p_2 content) {
         c1.m_2 locals = c1.m_2.EMPTY;
         for (int i = 0; i < localsAndValues.length; i += 2) locals = locals.with((u0.q2_2) localsAndValues[i], localsAndValues[i + 1]);
+        if (composer != null) composer.dispose();
+        u0.BackDispatcher.clear();
         composer = new ComposerImpl(locals);
         composer.setContent(new c1.i_2(0, true, content));
+    }
+
+    /** Disposes the composition (the activity is destroyed). */
+    public void dispose() {
+        if (composer != null) composer.dispose();
     }
 
     /** The node tree as indented text: texts, descriptions, selected and clickable marks. */

@@ -64,6 +64,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onDestroy() {
+        host.dispose();
         viewModelStore.clear();
         super.onDestroy();
     }
