@@ -23,6 +23,12 @@ public final class ContentServer {
     public synchronized ContentServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
+        // Requests are answered at once, each on its own (daemon) thread, as a real server does.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
         return this;
     }

@@ -205,7 +205,8 @@ public final class ContentLoader {
 
     private static Object download(String url, File file) {
         if (file.isFile()) return file;
-        File part = new File(file.getPath() + ".part");
+        // Each download writes its own part file, so loads of one URL at once each move a complete file into place.
+        File part = new File(file.getPath() + "." + UUID.randomUUID() + ".part");
         try {
             file.getParentFile().mkdirs();
             HttpURLConnection connection = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();

@@ -1,5 +1,6 @@
 package app.subjects;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,6 +10,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -66,5 +72,28 @@ public class ContentLoaderTest {
         }
         write("late.json", "[]");
         assertTrue(load("late.json").isEmpty());
+    }
+
+    @Test
+    public void twoLoadsOfOneUrlAtOnceBothEndWithTheCompleteFile() throws Exception {
+        byte[] body = new byte[8 << 20];
+        new Random(7).nextBytes(body);
+        Files.write(new File(folder, "both.pdf").toPath(), body);
+        server.hold = new CountDownLatch(1);
+        ContentLoader loader = new ContentLoader();
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            List<Future<Object>> loads = List.of(threads.submit(() -> loadFile(loader, "both.pdf")), threads.submit(() -> loadFile(loader, "both.pdf")));
+            while (server.requests.size() < 2) Thread.sleep(10);
+            server.hold.countDown();
+            for (Future<Object> load : loads) assertArrayEquals(body, Files.readAllBytes(((File) load.get()).toPath()));
+        } finally {
+            threads.shutdownNow();
+        }
+    }
+
+    private Object loadFile(ContentLoader loader, String path) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> loader.loadFirstStep(null, server.base() + path, (kotlin.coroutines.Continuation) continuation));
     }
 }
