@@ -4,7 +4,7 @@ package e6;
 public final class a_2 {
     private a_2() {}
 
-    /** NavHost(navController, startDestination, modifier, …, builder): builds the graph once and composes the current entry's content. */
+    /** NavHost(navController, startDestination, modifier, …, builder): builds the graph once and composes the current entry's content with the entry's saveable store. */
     public static void f(j4.z_2 navController, String startRoute, i1.p_2 modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, b6.l_2 builder, u0.p_2 composer, int changed) {
         composer.Y(-1523297546);
@@ -28,7 +28,8 @@ public final class a_2 {
             composer.W(entry.id);
             // The entry's destination as the current graph has it (a rebuilt graph brings new content).
             j4.t_2 destination = navController.graph.findNode((String) entry.e.e.e);
-            ((b6.r_2) (destination != null ? destination : entry.e).payload).n(new k.k_2(), entry, composer, 0);
+            b6.r_2 content = (b6.r_2) (destination != null ? destination : entry.e).payload;
+            composer.provide(new Object[]{f1.m_2.store, entry.saved}, () -> content.n(new k.k_2(), entry, composer, 0));
             composer.p(false);
         }
         composer.p(true);

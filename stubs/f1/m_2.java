@@ -1,7 +1,10 @@
-// Stand-in for Compose's rememberSaveable under a short facade name: remembers the initial value (nothing outlives the activity here, so nothing is restored).
+// Stand-in for Compose's rememberSaveable under a short facade name: inside a NavHost entry the value is kept in the entry's saveable store, elsewhere only remembered.
 package f1;
 
 public final class m_2 {
+    /** The saveable store of the NavHost entry being composed (j4.i_2.saved), or null outside one. */
+    public static final runtime.LocalKey store = u0.q2_2.of(() -> null);
+
     private m_2() {}
 
     /** rememberSaveable(inputs, saver, init). */
@@ -9,11 +12,13 @@ public final class m_2 {
         return c(inputs, init, composer);
     }
 
-    /** rememberSaveable(inputs, init). */
+    /** rememberSaveable(inputs, init): in an entry, the value saved at this position (the key hash), else a new one saved there. */
+    @SuppressWarnings("unchecked")
     public static Object c(Object[] inputs, b6.a_2 init, u0.p_2 composer) {
         Object remembered = composer.L();
         if (remembered == u0.l_2.a) {
-            remembered = init.a();
+            java.util.Map<Long, Object> saved = (java.util.Map<Long, Object>) composer.j(store);
+            remembered = saved == null ? init.a() : saved.computeIfAbsent(composer.T, position -> init.a());
             composer.h0(remembered);
         }
         return remembered;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under its short name: destination, arguments (k.a()) and its own ViewModelStore.
+// Stand-in for Navigation's NavBackStackEntry under its short name: destination, arguments (k.a()), its own ViewModelStore and saveable state.
 package j4;
 
 import android.os.Bundle;
@@ -12,6 +12,8 @@ public class i_2 implements ViewModelStoreOwner {
     public final t_2 e;
     public final m4.c_2 k;
     private final ViewModelStore store = new ViewModelStore();
+    /** The saveable state of this entry's content (rememberSaveable, rememberPagerState), by position. */
+    public final java.util.Map<Long, Object> saved = new java.util.HashMap<>();
 
     public i_2(t_2 destination, Bundle arguments) {
         this.e = destination;

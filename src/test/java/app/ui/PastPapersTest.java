@@ -36,6 +36,12 @@ public class PastPapersTest {
     }
 
     @Test
+    public void theChosenGradeTabComesBackFromASubject() throws Exception {
+        String back = AppHarness.launch().tap("Past Papers").tap("Grade 12").tap("Mathematics").tap("back").screen();
+        assertTrue(back, back.contains(" [selected] [click]\n  \"Grade 12\"") && back.contains("\"Life Sciences\""));
+    }
+
+    @Test
     public void namesWithASlashReachTheNextScreenAsTheyWere() throws Exception {
         String viewer = AppHarness.launch().tap("Past Papers").tap("Natural Sciences").tap("November/December 2022").screen();
         assertTrue(viewer, viewer.contains("\"November/December 2022\"") && viewer.contains("(Page 1)"));
