@@ -5,38 +5,38 @@ import android.webkit.WebView;
 import app.exchange.w0_2;
 
 /**
- * Merged no-argument lambdas, told apart by kind: 4 goes back in the web view held by b when it
- * can, else calls a; 5 selects the theme mode b through a; 10 gives the composition trace that
- * the error context a keeps for b.
+ * Merged no-argument lambdas, told apart by kind: 4 goes back in the web view held by second when
+ * it can, else calls first; 5 selects the theme mode second through first; 10 gives the
+ * composition trace that the error context first keeps for second.
  */
 public final class q_2 implements b6.a_2 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
-    public q_2(Object a, int kind, Object b) {
-        this.a = a;
+    public q_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.b = b;
+        this.second = second;
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 4: {
-                WebView view = (WebView) ((w0_2) b).getValue();
+                WebView view = (WebView) ((w0_2) second).getValue();
                 if (view != null && view.canGoBack()) {
                     view.goBack();
                 } else {
-                    ((b6.a_2) a).a();
+                    ((b6.a_2) first).a();
                 }
                 return o5.n_2.a;
             }
             case 5:
-                ((b6.l_2) a).i(b);
+                ((b6.l_2) first).i(second);
                 return o5.n_2.a;
             default:
-                return ((h1.e_2) a).a(b);
+                return ((h1.e_2) first).a(second);
         }
     }
 }

@@ -13,14 +13,14 @@ import java.util.List;
  * 5 the PDF viewer's dispose block that closes the renderer and its file descriptor.
  */
 public final class b0_2 implements b6.l_2 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
-    public b0_2(Object a, int kind, Object b) {
-        this.a = a;
+    public b0_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.b = b;
+        this.second = second;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class b0_2 implements b6.l_2 {
         switch (this.kind) {
             case 2: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
-                b6.l_2 onGradeSelected = (b6.l_2) this.b;
+                b6.l_2 onGradeSelected = (b6.l_2) this.second;
                 base.Function callback = (functions.Function1 & base.Function) onGradeSelected::i;
-                for (Object entry : (List) this.a) {
+                for (Object entry : (List) this.first) {
                     o5.g_2 group = (o5.g_2) entry;
                     List grades = (List) group.b;
                     scope.item(group.a, null, new ScreenHeader((String) group.a, 1));
@@ -40,28 +40,28 @@ public final class b0_2 implements b6.l_2 {
             }
             case 3: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
-                List items = (List) this.a;
-                b6.p_2 onItemClick = (b6.p_2) this.b;
+                List items = (List) this.first;
+                b6.p_2 onItemClick = (b6.p_2) this.second;
                 base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
                 scope.items(items.size(), null, new IndexedLookup(1, items), new ListItemLambda(items, callback, 2));
                 return o5.n_2.a;
             }
             case 6: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
-                List subjects = (List) ((app.exchange.p2_2) this.a).getValue();
-                b6.l_2 onSubjectClick = (b6.l_2) this.b;
+                List subjects = (List) ((app.exchange.p2_2) this.first).getValue();
+                b6.l_2 onSubjectClick = (b6.l_2) this.second;
                 base.Function callback = (functions.Function1 & base.Function) onSubjectClick::i;
                 scope.items(subjects.size(), null, new IndexedLookup(2, subjects), new ListItemLambda(subjects, callback, 1));
                 return o5.n_2.a;
             }
             case 4:
                 // The layer reads the current scale and offset; nothing is drawn here.
-                ((app.exchange.b1_2) this.a).g();
-                ((app.exchange.p2_2) this.b).getValue();
+                ((app.exchange.b1_2) this.first).g();
+                ((app.exchange.p2_2) this.second).getValue();
                 return o5.n_2.a;
             default: {
-                app.exchange.p2_2 descriptor = (app.exchange.p2_2) this.a;
-                app.exchange.p2_2 renderer = (app.exchange.p2_2) this.b;
+                app.exchange.p2_2 descriptor = (app.exchange.p2_2) this.first;
+                app.exchange.p2_2 renderer = (app.exchange.p2_2) this.second;
                 return (u0.g0_2) () -> {
                     close(renderer.getValue());
                     close(descriptor.getValue());

@@ -14,20 +14,20 @@ import viewmodel.SubjectsViewModel;
  * showSubjectList.
  */
 public final class u_2 implements b6.p_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
-    public u_2(Object a, Object b, Object c, int kind) {
-        this(a, b, c, 0, kind);
+    public u_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
     }
 
-    public u_2(Object a, Object b, Object c, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public u_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -42,9 +42,9 @@ public final class u_2 implements b6.p_2 {
                     composer.R();
                     return o5.n_2.a;
                 }
-                List grades = (List) this.a;
-                x.y_2 pager = (x.y_2) this.b;
-                k6.u_2 scope = (k6.u_2) this.c;
+                List grades = (List) this.first;
+                x.y_2 pager = (x.y_2) this.second;
+                k6.u_2 scope = (k6.u_2) this.third;
                 int current = pager.l();
                 for (int index = 0; index < grades.size(); index++) {
                     int page = index;
@@ -75,11 +75,11 @@ public final class u_2 implements b6.p_2 {
                 return o5.n_2.a;
             }
             case 2:
-                ScreenComposables.showImageCard((Bitmap) this.a, (b6.l_2) this.b, (b6.a_2) this.c, composer,
+                ScreenComposables.showImageCard((Bitmap) this.first, (b6.l_2) this.second, (b6.a_2) this.third, composer,
                         u0.q_2.F(this.changed | 1));
                 return o5.n_2.a;
             default:
-                ScreenComposables.showSubjectList((String) this.a, (SubjectsViewModel) this.b, (b6.l_2) this.c, composer,
+                ScreenComposables.showSubjectList((String) this.first, (SubjectsViewModel) this.second, (b6.l_2) this.third, composer,
                         u0.q_2.F(this.changed | 1));
                 return o5.n_2.a;
         }

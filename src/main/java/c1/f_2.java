@@ -10,9 +10,9 @@ import app.ui.ScreenComposables;
  * unselected vector, described by the item's title), 1 reruns showBitmapImage.
  */
 public final class f_2 implements b6.p_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
@@ -20,10 +20,10 @@ public final class f_2 implements b6.p_2 {
         this(index, item, selectedIndexState, 0, 0);
     }
 
-    public f_2(Object a, Object b, Object c, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public f_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class f_2 implements b6.p_2 {
     public final Object g(Object first, Object second) {
         u0.p_2 composer = (u0.p_2) first;
         if (this.kind == 1) {
-            ScreenComposables.showBitmapImage((Bitmap) this.a, (Integer) this.b, (b6.a_2) this.c, composer,
+            ScreenComposables.showBitmapImage((Bitmap) this.first, (Integer) this.second, (b6.a_2) this.third, composer,
                     u0.q_2.F(this.changed | 1));
             return o5.n_2.a;
         }
@@ -41,8 +41,8 @@ public final class f_2 implements b6.p_2 {
             composer.R();
             return o5.n_2.a;
         }
-        NavItem item = (NavItem) this.b;
-        boolean selected = ((app.exchange.c1_2) this.c).g() == (Integer) this.a;
+        NavItem item = (NavItem) this.second;
+        boolean selected = ((app.exchange.c1_2) this.third).g() == (Integer) this.first;
         composer.a0();
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();

@@ -14,27 +14,28 @@ import pastpapers.loader.PaperLoader;
 import pastpapers.loader.TopicLoader;
 
 /**
- * LaunchedEffect bodies, told apart by kind: 2 loads the papers list at URL c into model (context
- * b), each paper's pdfUrl made a full URL; 3 loads the topics of subject c of Learn grade b.
+ * LaunchedEffect bodies, told apart by kind: 2 loads the papers list at URL third into model
+ * (context second), each paper's pdfUrl made a full URL; 3 loads the topics of subject third of
+ * Learn grade second.
  */
 public final class j1_2 extends u5.i_2 implements b6.p_2 {
     public final Object model;
-    public final Object b;
-    public final Object c;
+    public final Object second;
+    public final Object third;
     public final int kind;
     public int label;
 
-    public j1_2(Object model, Object b, Object c, s5.c_2 continuation, int kind) {
+    public j1_2(Object model, Object second, Object third, s5.c_2 continuation, int kind) {
         super(2, continuation);
         this.model = model;
-        this.b = b;
-        this.c = c;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
-        return new j1_2(model, b, c, continuation, kind);
+        return new j1_2(model, second, third, continuation, kind);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
                 papers.isLoading.setValue(true);
                 label = 1;
                 try {
-                    result = new ContentLoader().loadSecondStep((Context) b, (String) c, this);
+                    result = new ContentLoader().loadSecondStep((Context) second, (String) third, this);
                 } catch (Throwable e) {
                     // withContext throws at once when the IO work ended before it could suspend.
                     result = ResultKt.createFailure(e);
@@ -82,7 +83,7 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
             label = 1;
             try {
                 result = new ContentLoader().loadSecondStep(null, ContentLoader.contentBase() + "learn/"
-                        + ContentLoader.encode((String) b) + "/" + ContentLoader.encode((String) c) + ".json", this);
+                        + ContentLoader.encode((String) second) + "/" + ContentLoader.encode((String) third) + ".json", this);
             } catch (Throwable e) {
                 // withContext throws at once when the IO work ended before it could suspend.
                 result = ResultKt.createFailure(e);

@@ -14,26 +14,26 @@ import pastpapers.loader.PageRepository;
 
 /**
  * Merged suspend lambdas, told apart by kind: 3 loads the past-paper subjects of the current tab's
- * grade (a, context b); 5 loads the subjects of Learn grade b into a; 12 cancels the previous job a
- * and waits for it to end.
+ * grade (first, context second); 5 loads the subjects of Learn grade second into first; 12 cancels
+ * the previous job first and waits for it to end.
  */
 public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
     public final int kind;
     public int label;
     public String grade;
 
-    public LessonContinuation(Object a, Object b, s5.c_2 continuation, int kind) {
+    public LessonContinuation(Object first, Object second, s5.c_2 continuation, int kind) {
         super(2, continuation);
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
-        return new LessonContinuation(a, b, continuation, kind);
+        return new LessonContinuation(first, second, continuation, kind);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
         Object suspended = t5.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
             case 3: {
-                NetworkSettings model = (NetworkSettings) a;
+                NetworkSettings model = (NetworkSettings) first;
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     grade = model.grade;
@@ -57,7 +57,7 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
                     model.isLoading.setValue(true);
                     label = 1;
                     try {
-                        result = new ContentLoader().loadSecondStep((Context) b,
+                        result = new ContentLoader().loadSecondStep((Context) second,
                                 ContentLoader.contentBase() + "pastpapers/" + ContentLoader.encode(grade) + ".json", this);
                     } catch (Throwable e) {
                         // withContext throws at once when the IO work ended before it could suspend.
@@ -73,10 +73,10 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
                 return o5.n_2.a;
             }
             case 5: {
-                PageRepository model = (PageRepository) a;
+                PageRepository model = (PageRepository) first;
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
-                    grade = (String) b;
+                    grade = (String) second;
                     model.grade = grade;
                     model.subjects.setValue(new ArrayList<>());
                     model.isLoading.setValue(true);
@@ -99,13 +99,13 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
             default: {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
-                    if (a == null) return o5.n_2.a;
-                    if (!(a instanceof k6.f1_2)) {
-                        ((k6.s0_2) a).B(null);
+                    if (first == null) return o5.n_2.a;
+                    if (!(first instanceof k6.f1_2)) {
+                        ((k6.s0_2) first).B(null);
                         return o5.n_2.a;
                     }
                     label = 1;
-                    result = JobKt.cancelAndJoin(((k6.f1_2) a).job, this);
+                    result = JobKt.cancelAndJoin(((k6.f1_2) first).job, this);
                     if (result == suspended) return result;
                 }
                 ResultKt.throwOnFailure(result);

@@ -28,10 +28,7 @@ public final class StateObserver implements Function1 {
 
     public final int kind;
     public final app.exchange.State state;
-    public PaperLoader loader;
-    public Context context;
     public Object callback;
-    public k6.u_2 scope;
 
     public StateObserver(app.exchange.State state, b6.l_2 callback) {
         this.kind = 1;
@@ -42,10 +39,7 @@ public final class StateObserver implements Function1 {
     public StateObserver(app.exchange.State state, PaperLoader loader, Context context, b6.p_2 block, k6.u_2 scope) {
         this.kind = 0;
         this.state = state;
-        this.loader = loader;
-        this.context = context;
         this.callback = block;
-        this.scope = scope;
     }
 
     public StateObserver(app.exchange.State state, int kind) {

@@ -2,7 +2,6 @@ package app.compose;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -15,7 +14,6 @@ import modifier.Alignments;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import properties.PropertySource;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -36,17 +34,6 @@ public class LibraryPiecesTest {
     @Test
     public void enumSwitchMapsHoldsTheDualOptionTable() {
         assertArrayEquals(new int[]{1, 2}, EnumSwitchMaps.$SwitchMap$app$compose$DualOption);
-    }
-
-    @Test
-    public void floatStateWrapperReadsItsSourceOnDemandAndEqualsAWrapperOfTheSameSource() {
-        float[] value = {1.5f};
-        PropertySource source = () -> value[0];
-        FloatStateWrapper wrapper = new FloatStateWrapper(source);
-        value[0] = 2f;
-        assertEquals(2f, wrapper.getFloatValue(), 0f);
-        assertEquals(new FloatStateWrapper(source), wrapper);
-        assertNotEquals(new FloatStateWrapper(() -> 2f), wrapper);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.exchange;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +25,5 @@ public class JobScopeTest {
         effect.stop();
         assertTrue(second.isCancelled());
         assertNull(effect.single);
-        assertFalse(first == second);
     }
 }

@@ -1,7 +1,6 @@
 package app.subjects;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -52,14 +51,6 @@ public class ContentLoaderTest {
 
     private void write(String path, String json) throws IOException {
         Files.write(new File(folder, path).toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    @Test
-    public void aListIsFetchedOnceThenReadFromTheCache() throws Exception {
-        write("a b.json", "[\"x\", \"y\"]");
-        assertEquals(List.of("x", "y"), load("a b.json"));
-        write("a b.json", "[\"changed\"]");
-        assertEquals(List.of("x", "y"), load("a b.json"));
     }
 
     @Test

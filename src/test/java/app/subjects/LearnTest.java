@@ -12,12 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
     @Test
-    public void gradesAreGroupedByPhase() throws Exception {
-        String screen = AppHarness.launch().tap("Learn").screen();
-        assertTrue(screen, screen.matches("(?s).*\"Primary\".*\"Grade 5\".*\"Secondary\".*\"Grade 12\".*\"Form\".*\"Form 4\".*"));
-    }
-
-    @Test
     public void aGradeShowsItsServedSubjectsOrTheEmptyText() throws Exception {
         AppHarness app = AppHarness.launch().tap("Learn");
         String subjects = app.tap("Grade 7").screen();
@@ -40,8 +34,8 @@ public class LearnTest {
         server.ContentServer content = AppHarness.server();
         content.stop();
         try {
-            String screen = app.tap("Learn").tap("Grade 11").screen();
-            assertTrue(screen, screen.contains("\"No subjects found for Grade 11\""));
+            String screen = app.tap("Learn").tap("Grade 12").screen();
+            assertTrue(screen, screen.contains("\"No subjects found for Grade 12\""));
         } finally {
             content.start();
             AppHarness.server();

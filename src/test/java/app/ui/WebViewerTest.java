@@ -22,7 +22,7 @@ public class WebViewerTest {
     }
 
     @Test
-    public void anEntryOpensTheViewerWithProgressUntilThePageFinishes() throws Exception {
+    public void anEntryOpensTheViewerWithProgressUntilThePageFinishesAndBackShowsTheList() throws Exception {
         AppHarness app = AppHarness.launch().tap("Extra").tap("About Studyhall");
         WebView view = webView(app);
         assertEquals(AppHarness.server().base() + "pages/about.html", Shadows.shadowOf(view).getLastLoadedUrl());
@@ -31,11 +31,8 @@ public class WebViewerTest {
         Shadows.shadowOf(view).getWebViewClient().onPageFinished(view, Shadows.shadowOf(view).getLastLoadedUrl());
         app.settle();
         assertFalse(app.screen(), app.shows("LinearProgressIndicator"));
-    }
 
-    @Test
-    public void backReturnsToTheList() throws Exception {
-        String list = AppHarness.launch().tap("Extra").tap("Study tips").tap("back").screen();
+        String list = app.tap("back").screen();
         assertTrue(list, list.contains("\"About Studyhall\"") && list.contains("\"Study tips\""));
     }
 

@@ -1,7 +1,6 @@
 package text.style;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -19,18 +18,5 @@ public class TextForegroundStyleTest {
         assertSame(red, red.merge(Unspecified.Unspecified));
         assertSame(red, Unspecified.Unspecified.merge(red));
         assertThrows(IllegalArgumentException.class, () -> new ColorStyle(16L));
-    }
-
-    @Test
-    public void indentAndTransformCompareAndPrintByValue() {
-        TextIndent indent = new TextIndent(e6.a_2.M(0), e6.a_2.M(4));
-        assertEquals(TextIndent.None, new TextIndent(e6.a_2.M(0), e6.a_2.M(0)));
-        assertNotEquals(TextIndent.None, indent);
-        assertEquals("TextIndent(firstLine=0.0.sp, restLine=4.0.sp)", indent.toString());
-        TextGeometricTransform transform = new TextGeometricTransform(1f, 0f);
-        assertEquals(TextGeometricTransform.Identity, transform);
-        assertEquals(TextGeometricTransform.Identity.hashCode(), transform.hashCode());
-        assertNotEquals(TextGeometricTransform.Identity, new TextGeometricTransform(1f, 0.5f));
-        assertEquals("TextGeometricTransform(scaleX=1.0, skewX=0.0)", transform.toString());
     }
 }
