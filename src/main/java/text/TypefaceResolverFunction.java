@@ -35,7 +35,7 @@ public final class TypefaceResolverFunction implements r_2 {
                 w2.j_2 fontWeight2 = (w2.j_2) obj4;
                 // The last two arguments pass only their `.a` fields on to the resolver.
                 q_2 result = ((w2.e_2) typefaceResolver.e).b(fontWeight, fontStyle, fontSynthesis.a, fontWeight2.a);
-                if (result instanceof q_2) {
+                if (result instanceof q_2.Immutable) {
                     Typeface typeface = (Typeface) result.d;
                     return typeface;
                 }

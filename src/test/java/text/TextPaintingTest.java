@@ -2,6 +2,7 @@ package text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -51,6 +52,14 @@ public class TextPaintingTest {
         Typeface italic = (Typeface) new TypefaceResolverFunction(0, new d_2(new w2.e_2()))
                 .n(new w2.n_2(), w2.k_2.f, new w2.i_2(1), new w2.j_2(0));
         assertEquals(Typeface.ITALIC, italic.getStyle());
+        d_2 loading = new d_2(new w2.e_2() {
+            @Override
+            public w2.q_2 b(w2.n_2 family, w2.k_2 weight, int style, int synthesis) {
+                return new w2.q_2(Typeface.DEFAULT);
+            }
+        });
+        new TypefaceResolverFunction(0, loading).n(new w2.n_2(), w2.k_2.f, new w2.i_2(0), new w2.j_2(0));
+        assertNotNull("a result that may still change is tracked", loading.j);
 
         v.c_2 scope = new v.c_2();
         Object[] seen = new Object[1];

@@ -59,6 +59,9 @@ internal class b0_2(
             // Open the copied file on the IO dispatcher
             val (newFd, newRenderer, bitmaps) = withContext(Dispatchers.IO) { openPdf(file) }
 
+            // The previous document's renderer and descriptor are closed before they are replaced.
+            renderer.value?.close()
+            fd.value?.close()
             fd.value = newFd
             renderer.value = newRenderer
             // Clearing first replaces the previous document's pages instead of appending to them.
