@@ -2,6 +2,7 @@
 package drawing;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class ActionRunner implements functions.Function1 {
     public final int kind;
@@ -15,6 +16,6 @@ public class ActionRunner implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         for (Object action : actions) ((b6.l_2) action).i(scope);
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime and unit helpers under a short facade name.
 package e6;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {}
 
@@ -37,7 +39,7 @@ public final class a_2 {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 f(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition, sizeTransform, builder, (u0.p_2) c, changed);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -4,6 +4,7 @@ package effects;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public class StateEntry {
     public final saveable.StateHolder holder;
@@ -12,7 +13,7 @@ public class StateEntry {
     public final List<Object> registered = new ArrayList<>();
     public final functions.Function1 register = value -> {
         registered.add(value);
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     };
 
     public StateEntry(saveable.StateHolder holder, Map values, saveable.StateRegistry registry) {

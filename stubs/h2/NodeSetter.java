@@ -1,6 +1,8 @@
 // Stand-in for Compose's node updater lambdas: stores the value on the node under a property name.
 package h2;
 
+import kotlin.Unit;
+
 public class NodeSetter implements h2.e_2, h2.d_2 {
     public final String name;
 
@@ -8,7 +10,7 @@ public class NodeSetter implements h2.e_2, h2.d_2 {
 
     @Override
     public Object g(Object node, Object value) {
-        if (node == null) return o5.n_2.a;
+        if (node == null) return Unit.INSTANCE;
         Node target = (Node) node;
         target.set(name, value);
         if (value instanceof Iterable && "modifier".equals(name)) {
@@ -16,6 +18,6 @@ public class NodeSetter implements h2.e_2, h2.d_2 {
                 if (element instanceof Semantic) ((Semantic) element).applyTo(target);
             }
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

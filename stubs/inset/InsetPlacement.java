@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement block of an inset layout: places the child at the inset (nothing is placed here).
 package inset;
 
+import kotlin.Unit;
+
 public final class InsetPlacement implements functions.Function1 {
     public final int inset;
     public final int axis;
@@ -13,5 +15,5 @@ public final class InsetPlacement implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object placementScope) { return o5.n_2.a; }
+    public Object invoke(Object placementScope) { return Unit.INSTANCE; }
 }

@@ -4,6 +4,7 @@ package u0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 public class q_2 {
     protected q_2() {}
@@ -20,7 +21,7 @@ public class q_2 {
 
     /** Updater.init: runs the setter once on the current node. */
     public static void y(p_2 composer, b6.p_2 setter) {
-        setter.g(composer.node(), o5.n_2.a);
+        setter.g(composer.node(), Unit.INSTANCE);
     }
 
     /** The value of a CompositionLocal in the given map. */
@@ -101,7 +102,7 @@ public class q_2 {
         app.exchange.w0_2 holder = (app.exchange.w0_2) state;
         b6.p_2 collect = (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, (value, c) -> {
             holder.setValue(value);
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         }), (kotlin.coroutines.Continuation) continuation);
         e(collect, flow, composer);
         return holder;

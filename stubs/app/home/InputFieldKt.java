@@ -1,6 +1,8 @@
 // Stand-in for Compose's BasicTextField: a text field node holding its value, decorated by the given box.
 package app.home;
 
+import kotlin.Unit;
+
 public final class InputFieldKt {
     private InputFieldKt() {}
 
@@ -16,7 +18,7 @@ public final class InputFieldKt {
         node.set("enabled", enabled);
         h2.g_2.d.g(node, modifier);
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function2 inner = (c, ch) -> o5.n_2.a;
+            kotlin.jvm.functions.Function2 inner = (c, ch) -> Unit.INSTANCE;
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
         }
         composer.p(true);

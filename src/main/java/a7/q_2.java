@@ -3,6 +3,7 @@ package a7;
 import android.webkit.WebView;
 
 import app.exchange.w0_2;
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambdas, told apart by kind: 4 goes back in the web view held by second when
@@ -30,11 +31,11 @@ public final class q_2 implements b6.a_2 {
                 } else {
                     ((b6.a_2) first).a();
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((b6.l_2) first).i(second);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((h1.e_2) first).a(second);
         }

@@ -3,7 +3,7 @@ package actions;
 import functions.Function0;
 import functions.Function1;
 
-import o5.n_2;
+import kotlin.Unit;
 
 public final class ItemClick implements Function0 {
     public final Function1 onClick;
@@ -18,6 +18,6 @@ public final class ItemClick implements Function0 {
     public final Object invoke() {
         // A tap hands the card's text to the list's callback.
         this.onClick.invoke(this.item);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

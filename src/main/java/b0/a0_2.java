@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /** The PDF pager's tap: asks for the opposite of the current full-screen flag. */
 public final class a0_2 implements b6.a_2 {
     public final b6.l_2 onFullScreenChange;
@@ -13,6 +15,6 @@ public final class a0_2 implements b6.a_2 {
     @Override
     public final Object a() {
         this.onFullScreenChange.i(!this.fullScreen);
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package b0;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 13 restores the shell's navigation controller for the context (nothing of the old one is kept
@@ -39,7 +40,7 @@ public final class a_2 implements b6.l_2 {
                 b6.p_2 onItemClick = this.onItemClick;
                 base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
                 scope.items(this.items.size(), null, new app.ui.IndexedLookup(1, this.items), new app.ui.ListItemLambda(this.items, callback, 2));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

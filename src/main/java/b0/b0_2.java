@@ -5,6 +5,7 @@ import app.ui.ListItemLambda;
 import app.ui.ScreenHeader;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged one-argument lambdas: kind 2 lists the grade groups (a header per group, then its grades
@@ -36,7 +37,7 @@ public final class b0_2 implements b6.l_2 {
                     scope.item(group.a, null, new ScreenHeader((String) group.a, 1));
                     scope.items(grades.size(), null, new IndexedLookup(0, grades), new ListItemLambda(grades, callback, 0));
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
@@ -44,7 +45,7 @@ public final class b0_2 implements b6.l_2 {
                 b6.p_2 onItemClick = (b6.p_2) this.second;
                 base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
                 scope.items(items.size(), null, new IndexedLookup(1, items), new ListItemLambda(items, callback, 2));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
@@ -52,13 +53,13 @@ public final class b0_2 implements b6.l_2 {
                 b6.l_2 onSubjectClick = (b6.l_2) this.second;
                 base.Function callback = (functions.Function1 & base.Function) onSubjectClick::i;
                 scope.items(subjects.size(), null, new IndexedLookup(2, subjects), new ListItemLambda(subjects, callback, 1));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // The layer reads the current scale and offset; nothing is drawn here.
                 ((app.exchange.b1_2) this.first).g();
                 ((app.exchange.p2_2) this.second).getValue();
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 app.exchange.p2_2 descriptor = (app.exchange.p2_2) this.first;
                 app.exchange.p2_2 renderer = (app.exchange.p2_2) this.second;

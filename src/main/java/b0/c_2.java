@@ -1,6 +1,7 @@
 package b0;
 
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 /** Merged restart lambdas; kind 1 reruns showTitle with its text. */
 public final class c_2 implements b6.p_2 {
@@ -17,6 +18,6 @@ public final class c_2 implements b6.p_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ScreenComposables.showTitle((String) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

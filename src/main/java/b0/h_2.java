@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /** Merged no-argument lambdas; kind 2 is a home lesson card's click, which captures nothing and does nothing. */
 public final class h_2 implements b6.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class h_2 implements b6.a_2 {
 
     @Override
     public final Object a() {
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

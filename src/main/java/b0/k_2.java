@@ -5,6 +5,7 @@ import app.exchange.w0_2;
 import app.ui.BitmapListRenderer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0: the PDF viewer's page list, one BitmapListRenderer row per rendered page; kind 3: the
@@ -41,6 +42,6 @@ public final class k_2 implements b6.l_2 {
                     new c1.i_2(-1211624406, true, new BitmapListRenderer(pages, (c1_2) second, (w0_2) third)));
         }
         // kind 3: edit commands are applied by a text input engine, which this app does not run.
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.ScreenComposables;
 import java.util.List;
 
 import viewmodel.SubjectsViewModel;
+import kotlin.Unit;
 
 /**
  * Merged two-argument composable lambdas: kind 1 is the past-papers tab row's tabs (one per grade,
@@ -40,7 +41,7 @@ public final class u_2 implements b6.p_2 {
                 int flags = ((Number) second).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.R();
-                    return o5.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 List grades = (List) this.first;
                 x.y_2 pager = (x.y_2) this.second;
@@ -56,9 +57,9 @@ public final class u_2 implements b6.p_2 {
                         click = (b6.a_2) () -> {
                             k6.w_2.q(scope, null, (b6.p_2) (s, continuation) -> {
                                 x.y_2.g(pager, page);
-                                return o5.n_2.a;
+                                return Unit.INSTANCE;
                             }, 3);
-                            return o5.n_2.a;
+                            return Unit.INSTANCE;
                         };
                         composer.h0(click);
                     }
@@ -72,16 +73,16 @@ public final class u_2 implements b6.p_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ScreenComposables.showImageCard((Bitmap) this.first, (b6.l_2) this.second, (b6.a_2) this.third, composer,
                         u0.q_2.F(this.changed | 1));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenComposables.showSubjectList((String) this.first, (SubjectsViewModel) this.second, (b6.l_2) this.third, composer,
                         u0.q_2.F(this.changed | 1));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package b0;
 
 import app.ui.HomeItemData;
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 /** Merged restart lambdas; kind 2 reruns showSearchBar with its item. */
 public final class x_2 implements b6.p_2 {
@@ -18,6 +19,6 @@ public final class x_2 implements b6.p_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ScreenComposables.showSearchBar((HomeItemData) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

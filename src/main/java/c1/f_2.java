@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.drawer.NavItem;
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Merged two-argument composable lambdas: kind 0 is a bottom bar item's icon (the selected or the
@@ -34,12 +35,12 @@ public final class f_2 implements b6.p_2 {
         if (this.kind == 1) {
             ScreenComposables.showBitmapImage((Bitmap) this.first, (Integer) this.second, (b6.a_2) this.third, composer,
                     u0.q_2.F(this.changed | 1));
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         }
         int flags = ((Number) second).intValue();
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         }
         NavItem item = (NavItem) this.second;
         boolean selected = ((app.exchange.c1_2) this.third).g() == (Integer) this.first;
@@ -50,6 +51,6 @@ public final class f_2 implements b6.p_2 {
         node.set("icon", selected ? item.selectedIcon : item.unselectedIcon);
         node.set("contentDescription", item.title);
         composer.p(true);
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j4;
 
+import kotlin.Unit;
+
 /**
  * Back action of a destination: kind 2 (the PDF viewer) and kind 3 (the content dialog) pop the back stack.
  */
@@ -15,6 +17,6 @@ public final class k_2 implements b6.a_2 {
     @Override
     public final Object a() {
         this.navController.popBackStack();
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package l;
 
 import app.drawer.DrawerMenuItem;
+import kotlin.Unit;
 
 /**
  * Click on a drawer entry: closes the drawer, then navigates to the entry's route when it has one.
@@ -24,6 +25,6 @@ public final class f0_2 implements b6.a_2 {
         if (this.item.route != null) {
             this.navController.navigate(this.item.route, null);
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

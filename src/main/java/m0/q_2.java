@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /**
  * ScreenContentKt.EmptyContent (kind 1): composes nothing.
  */
@@ -17,6 +19,6 @@ public final class q_2 implements b6.p_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

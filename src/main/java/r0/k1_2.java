@@ -2,6 +2,7 @@ package r0;
 
 import app.drawer.NavigationIconContent;
 import app.ui.DismissAction;
+import kotlin.Unit;
 
 /**
  * Top bar navigation icon (kind 2): a back arrow that pops the back stack when showBack, else a menu
@@ -37,6 +38,6 @@ public final class k1_2 implements b6.p_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s2;
 
+import kotlin.Unit;
+
 /**
  * Topic click of the topic list (kind 12). It captures nothing and no route shows a topic, so a
  * click does nothing.
@@ -13,6 +15,6 @@ public final class d0_2 implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

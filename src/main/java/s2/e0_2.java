@@ -1,5 +1,7 @@
 package s2;
 
+import kotlin.Unit;
+
 /**
  * ScreenContentKt.HeaderContent (kind 8). Nothing in the tree composes it, and it composes nothing.
  */
@@ -17,6 +19,6 @@ public final class e0_2 implements b6.p_2 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

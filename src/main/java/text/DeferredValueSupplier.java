@@ -58,6 +58,7 @@ import r0.u1_2;
 
 import app.exchange.b1_2;
 import app.exchange.f1_2;
+import kotlin.Unit;
 
 /**
  * Calls a() with no arguments, and `kind` picks which value to produce from `receiver`. Any kind
@@ -88,7 +89,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                     a7.b_2 errorCode = a7.b_2.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, exception);
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return k0_2.f((u0_2) this.receiver);
             case 3:
@@ -139,7 +140,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                 return ((i0.d_2) this.receiver).j0();
             case 12:
                 ((e0.g_2) this.receiver).close();
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 PendingIntent pendingIntent = ((RemoteAction) this.receiver).getActionIntent();
                 // On API 34 and up the send uses options from q_2.f, and a cancelled intent is
@@ -159,7 +160,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                         throw DeferredValueSupplier.<RuntimeException>sneakyThrow(exception);
                     }
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 y_2 observer = (y_2) this.receiver;
                 // The `c` flag stops a nested entry from running the scan twice. The outer loop
@@ -223,7 +224,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                         }
                     }
                 } while (observer.c());
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 h0.j_2 node = (h0.j_2) this.receiver;
                 return node.q_3 ? h0.h_2.b(node) : e0.c_2.b;
@@ -257,7 +258,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                 r1_2 source = tracker.e;
                 // With no source the tracked value resets to 0.
                 tracker.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 l0.h_2 modifierNode = (l0.h_2) this.receiver;
                 modifierNode.B = null;
@@ -273,11 +274,11 @@ public final class DeferredValueSupplier implements b6.a_2 {
                 rectNode.D = rect;
                 // E holds a new n.g_2 with the same four edges, or null when no rect is found.
                 rectNode.E = rect != null ? new n.g_2(rect.a, rect.b, rect.c, rect.d) : null;
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 o4.d_2 registryOwner = (o4.d_2) this.receiver;
                 registryOwner.g().a(new b.g_2(registryOwner, 5));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return ((e3.c_2) this.receiver).w(125);
             case 28:

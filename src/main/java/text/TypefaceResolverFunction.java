@@ -10,6 +10,7 @@ import b6.r_2;
 import app.exchange.p_2;
 
 import w2.q_2;
+import kotlin.Unit;
 
 /**
  * Calls n(...) with four arguments, and `kind` picks the behaviour. Kind 0 treats `delegate` as a
@@ -64,7 +65,7 @@ public final class TypefaceResolverFunction implements r_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import node.PageSemantics;
 
 import node.PageSemanticsKeys;
 
-import base.Unit;
+import kotlin.Unit;
 
 import units.DpSizes;
 

@@ -58,7 +58,7 @@ import viewcompat.InsetsCompat;
 
 import errors.Exceptions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 

@@ -44,7 +44,7 @@ import interop.Equality;
 
 import hashing.KeyHashes;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out content in a top-start box. Placement changes of that box are reported to a remembered

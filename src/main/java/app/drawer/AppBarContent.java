@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.NetworkMonitor;
 import material.SurfaceKt;

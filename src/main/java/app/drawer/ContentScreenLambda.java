@@ -13,6 +13,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 import app.exchange.w0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the page content for the request. Any other kind shows the PDF panel, with
@@ -97,7 +98,7 @@ public final class ContentScreenLambda implements b6.r_2 {
                         break;
                     }
             }
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, including the checked one declared by URLDecoder, leaves this method
             // unwrapped.

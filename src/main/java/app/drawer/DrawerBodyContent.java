@@ -9,6 +9,7 @@ import r0.k1_2;
 
 import app.exchange.c1_2;
 import app.exchange.w0_2;
+import kotlin.Unit;
 
 /**
  * Drawer body. When not hidden, it emits the sheet content and the k1_2 part from the stored flags
@@ -69,7 +70,7 @@ public final class DrawerBodyContent implements b6.p_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -29,6 +29,7 @@ import t.x0_2;
 import app.exchange.q2_2;
 
 import v1.h0_2;
+import kotlin.Unit;
 
 /**
  * Column content of the navigation drawer: a header row, one entry per menu item, a weighted gap,
@@ -344,6 +345,6 @@ public final class DrawerContent implements b6.q_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

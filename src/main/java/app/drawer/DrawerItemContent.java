@@ -5,6 +5,7 @@ import j4.z_2;
 import t.q0_2;
 
 import app.exchange.w0_2;
+import kotlin.Unit;
 
 public final class DrawerItemContent implements b6.q_2 {
     public final boolean collapsed;
@@ -64,6 +65,6 @@ public final class DrawerItemContent implements b6.q_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import r0.d1_2;
 import t.y0_2;
 
 import app.exchange.c1_2;
+import kotlin.Unit;
 
 /**
  * Composes one selectable drawer row per NavItem. The row's position in the list is the index
@@ -75,6 +76,6 @@ public final class DrawerItemsLambda implements b6.q_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 

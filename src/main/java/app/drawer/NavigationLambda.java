@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import s2.d0_2;
+import kotlin.Unit;
 
 /**
  * One destination body per kind: 0 dialog from "url", 1 grade selector, 2 subject list, 3 topic
@@ -202,7 +203,7 @@ public final class NavigationLambda implements b6.r_2 {
                         break;
                     }
             }
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from URLDecoder reach the caller as thrown, not wrapped.
             throw rethrow(thrown);

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.NetworkMonitor;
 import material.ScaffoldKt;

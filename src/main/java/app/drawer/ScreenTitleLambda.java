@@ -12,6 +12,7 @@ import r0.y3;
 import app.exchange.c1_2;
 import app.exchange.p2_2;
 import app.exchange.w0_2;
+import kotlin.Unit;
 
 /**
  * Two composables share this class. Kind 0 draws the top-bar title; kind 1 draws the drawer sheet.
@@ -130,7 +131,7 @@ public final class ScreenTitleLambda implements b6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +153,7 @@ public final class ScreenTitleLambda implements b6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return o5.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

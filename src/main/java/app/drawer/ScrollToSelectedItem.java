@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.exchange.c1_2;
 import app.exchange.w0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that scrolls listState to the item whose route matches, then sets drawerOpenState
@@ -29,7 +30,7 @@ public final class ScrollToSelectedItem extends u5.i_2 implements b6.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ScrollToSelectedItem task = (ScrollToSelectedItem) o((k6.u_2) obj, (s5.c_2) obj2);
-        o5.n_2 unit = o5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -68,6 +69,6 @@ public final class ScrollToSelectedItem extends u5.i_2 implements b6.p_2 {
         if (!this.animate) {
             this.drawerOpenState.setValue(Boolean.FALSE);
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.drawer;
 import j4.z_2;
 
 import app.exchange.c1_2;
+import kotlin.Unit;
 
 public final class SelectItemAction implements b6.a_2 {
     public final int index;
@@ -32,6 +33,6 @@ public final class SelectItemAction implements b6.a_2 {
         m4.h_2 navigator = viewModel.b;
         navigator.getClass();
         navigator.l(route, j4.h_2.g(routeAction));
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.drawer;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.CancelHandle;
 

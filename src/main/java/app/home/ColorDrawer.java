@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 // Draw blocks that capture one color; kind 0 fills the draw scope behind the content with it.
 public final class ColorDrawer implements functions.Function1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ColorDrawer implements functions.Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         // The Compose stand-in draws nothing, so the fill is kept only as this block's color.
-        return lang.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

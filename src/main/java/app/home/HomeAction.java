@@ -2,7 +2,7 @@ package app.home;
 
 import functions.Function0;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.MutableState;
 
@@ -19,6 +19,6 @@ public final class HomeAction implements Function0 {
     public final Object invoke() {
         // Kind 3 is the box's dismiss action (ScreenContent kind 2): it turns the shown flag off.
         this.state.setValue(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

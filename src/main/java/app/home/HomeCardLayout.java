@@ -7,7 +7,7 @@ import input.InputTransform;
 import input.InputValue;
 import interaction.InteractionSource;
 import internal.ContentLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.exchange.Composer;
 import app.exchange.ComposerKt;
 import style.TextStyle;
@@ -73,6 +73,6 @@ public final class HomeCardLayout implements Function2 {
         InputFieldKt.inputField(measurePolicy, contentPadding, modifier, textStyle, colors, onClick, shape, elevation,
                 enabled, maxLines, minLines, alignment, contentColor, visible, verticalArrangement, composer, changed,
                 defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import inset.InsetPlacement;
 import inset.Insets;
 import internal.ContentLambda;
 import internal.PageMeasure;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements Function3 {
         EmptyValue empty = Sentinels.empty;
         EmptyMap emptyMap = EmptyMap.instance;
         BaseModifier base = BaseModifier.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 17 have their own cases. Every other value, including negatives, takes the
         // default vertical-inset layout.
         switch (this.variant) {

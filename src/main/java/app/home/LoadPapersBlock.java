@@ -6,6 +6,7 @@ import app.subjects.ContentLoader;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda, kind 2: loads the extra list (extra.json under the content base) into the model.
@@ -28,7 +29,7 @@ public final class LoadPapersBlock extends u5.i_2 implements b6.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadPapersBlock) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+        return ((LoadPapersBlock) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class LoadPapersBlock extends u5.i_2 implements b6.p_2 {
         model.isLoading.setValue(false);
         // A failed fetch leaves the list empty.
         model.papers.setValue(ContentLoader.failure(result) == null ? result : new ArrayList<>());
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

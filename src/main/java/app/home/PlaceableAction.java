@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 // Placement blocks that capture one measured child; kind 2 places it at the layout's origin.
 public final class PlaceableAction implements functions.Function1 {
     public final measure.Placeable placeable;
@@ -13,6 +15,6 @@ public final class PlaceableAction implements functions.Function1 {
     @Override
     public final Object invoke(Object placementScope) {
         // Nothing is placed by the Compose stand-in; the child keeps its measured size.
-        return lang.Unit.instance;
+        return Unit.INSTANCE;
     }
 }

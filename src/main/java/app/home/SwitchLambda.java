@@ -19,6 +19,7 @@ import app.ui.WebProgressClient;
 import java.util.List;
 
 import p.s2_2;
+import kotlin.Unit;
 
 // Holds several lambda bodies; kind selects which one runs.
 public final class SwitchLambda implements b6.l_2 {
@@ -43,7 +44,7 @@ public final class SwitchLambda implements b6.l_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        o5.n_2 unit = o5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Merged two-argument lambdas: kind 1 and 2 are the leading and trailing icons of the home search
@@ -26,7 +27,7 @@ public final class h2_2 implements b6.p_2 {
         switch (this.kind) {
             case 0:
                 ScreenComposables.showLoading(u0.q_2.F(this.changed | 1), (u0.p_2) first);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2: {
                 u0.p_2 composer = (u0.p_2) first;
@@ -42,7 +43,7 @@ public final class h2_2 implements b6.p_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Saver.save(scope, navController): the nav stand-in keeps no saved state, and a

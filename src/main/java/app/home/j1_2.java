@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 
 import pastpapers.loader.PaperLoader;
 import pastpapers.loader.TopicLoader;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect bodies, told apart by kind: 2 loads the papers list at URL third into model
@@ -40,7 +41,7 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((j1_2) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+        return ((j1_2) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
             Throwable error = ContentLoader.failure(result);
             if (error != null) {
                 papers.errorMessage.setValue(ContentLoader.message(error));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             for (Object paper : (List) result) {
                 if (paper instanceof Map && ((Map) paper).get("pdfUrl") instanceof String) {
@@ -73,7 +74,7 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
                 }
             }
             papers.papers.setValue(result);
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         }
         TopicLoader topics = (TopicLoader) model;
         if (label == 0) {
@@ -93,6 +94,6 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
         topics.isLoading.setValue(false);
         // A failed fetch shows as no topics.
         topics.topics.setValue(ContentLoader.failure(result) == null ? result : new ArrayList<>());
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

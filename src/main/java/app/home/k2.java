@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui.HomeItemData;
+import kotlin.Unit;
 
 /**
  * Merged three-argument composable lambdas: kind 2 is a lesson card's content (the item's icon
@@ -21,7 +22,7 @@ public final class k2 implements b6.q_2 {
         int flags = ((Number) third).intValue();
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -42,7 +43,7 @@ public final class k2 implements b6.q_2 {
                 r0.y3.b(item.title, null, ((r0.i_2) composer.j(r0.j_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((r0.d4_2) composer.j(r0.e4_2.a)).j, composer, 0, 131066);
                 composer.p(true);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.y_2 pager = (x.y_2) this.value;
@@ -53,7 +54,7 @@ public final class k2 implements b6.q_2 {
                 indicator.set("selectedIndex", pager.l());
                 indicator.set("color", ((r0.i_2) composer.j(r0.j_2.a)).a);
                 composer.p(true);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.ResultKt;
 
 import pastpapers.loader.NetworkSettings;
+import kotlin.Unit;
 
 /**
  * The past-paper pager's page effect: records the grade of the current page, and once the first load
@@ -38,7 +39,7 @@ public final class p0 extends u5.i_2 implements b6.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((p0) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+        return ((p0) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,11 +48,11 @@ public final class p0 extends u5.i_2 implements b6.p_2 {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 int page = pagerState.l();
-                if (page < 0 || page >= grades.size()) return o5.n_2.a;
+                if (page < 0 || page >= grades.size()) return Unit.INSTANCE;
                 model.grade = (String) grades.get(page);
-                if (!model.started) return o5.n_2.a;
+                if (!model.started) return Unit.INSTANCE;
                 label = 1;
-                result = new LessonContinuation(model, context, this, 3).q(o5.n_2.a);
+                result = new LessonContinuation(model, context, this, 3).q(Unit.INSTANCE);
                 if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
             }
             // fall through
@@ -70,7 +71,7 @@ public final class p0 extends u5.i_2 implements b6.p_2 {
             // fall through
             case 2:
                 ResultKt.throwOnFailure(result);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.drawer.DrawerMenuItem;
 import app.drawer.NavItem;
+import kotlin.Unit;
 
 /**
  * Label of a row: kind 23 shows a drawer entry's text, kind 24 a bottom-bar item's title.
@@ -25,6 +26,6 @@ public final class x_2 implements b6.p_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Merged one-argument lambdas that store their argument in a state: kind 1 the pager's zoomed flag
@@ -19,6 +20,6 @@ public final class y1_2 implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

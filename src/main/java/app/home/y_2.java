@@ -1,6 +1,7 @@
 package app.home;
 
 import app.drawer.DrawerMenuItem;
+import kotlin.Unit;
 
 /**
  * Icon of a drawer entry, described by the entry's text.
@@ -23,6 +24,6 @@ public final class y_2 implements b6.p_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.JobKt;
 
 import pastpapers.loader.NetworkSettings;
 import pastpapers.loader.PageRepository;
+import kotlin.Unit;
 
 /**
  * Merged suspend lambdas, told apart by kind: 3 loads the past-paper subjects of the current tab's
@@ -38,7 +39,7 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LessonContinuation) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(o5.n_2.a);
+        return ((LessonContinuation) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
                     ResultKt.throwOnFailure(result);
                     grade = model.grade;
                     // Before the first page reports its grade there is nothing to load; the page does it.
-                    if (grade == null) return o5.n_2.a;
+                    if (grade == null) return Unit.INSTANCE;
                     model.items.setValue(new ArrayList<>());
                     model.errorMessage.setValue(null);
                     model.isLoading.setValue(true);
@@ -65,12 +66,12 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
                     }
                     if (result == suspended) return result;
                 }
-                if (!grade.equals(model.grade)) return o5.n_2.a;
+                if (!grade.equals(model.grade)) return Unit.INSTANCE;
                 model.isLoading.setValue(false);
                 Throwable error = ContentLoader.failure(result);
                 model.items.setValue(error == null ? result : new ArrayList<>());
                 model.errorMessage.setValue(error == null ? null : ContentLoader.message(error));
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PageRepository model = (PageRepository) first;
@@ -90,26 +91,26 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
                     }
                     if (result == suspended) return result;
                 }
-                if (!grade.equals(model.grade)) return o5.n_2.a;
+                if (!grade.equals(model.grade)) return Unit.INSTANCE;
                 model.isLoading.setValue(false);
                 // A failed fetch shows as no subjects.
                 model.subjects.setValue(ContentLoader.failure(result) == null ? result : new ArrayList<>());
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
-                    if (first == null) return o5.n_2.a;
+                    if (first == null) return Unit.INSTANCE;
                     if (!(first instanceof k6.f1_2)) {
                         ((k6.s0_2) first).B(null);
-                        return o5.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     label = 1;
                     result = JobKt.cancelAndJoin(((k6.f1_2) first).job, this);
                     if (result == suspended) return result;
                 }
                 ResultKt.throwOnFailure(result);
-                return o5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.Unit;
+
 /**
  * Coroutine of the menu button: opens the drawer.
  */
@@ -15,7 +17,7 @@ public final class NetworkRefresh extends u5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkRefresh) o(obj, (s5.c_2) obj2)).q(o5.n_2.a);
+        return ((NetworkRefresh) o(obj, (s5.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class NetworkRefresh extends u5.i_2 implements kotlin.jvm.functions
     @Override
     public final Object q(Object obj) {
         ((r0.b0_2) this.monitor).openDrawer();
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 // Destination bodies of the navigation graph that capture nothing; home composes the home screen.
 public final class ScreenLambdas implements b6.r_2 {
@@ -16,6 +17,6 @@ public final class ScreenLambdas implements b6.r_2 {
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
         // Only kind 0 exists: the "home" destination shows showLoading, which is the home screen.
         ScreenComposables.showLoading(0, (u0.p_2) composer);
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import codeicons.CodeIcons;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.EditorState;
 

@@ -3,7 +3,7 @@ package app.ui;
 import b6.a_2;
 import b6.p_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.q_2;
 
@@ -41,6 +41,6 @@ public final class ActionInvoker implements p_2 {
                 ScreenComposables.showDialog(text2, action2, composer2, itemKey2);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import b6.a_2;
 import b6.r_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.c1_2;
 import app.exchange.l_2;
@@ -65,6 +65,6 @@ public final class BitmapListRenderer implements r_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import theme.ThemeMode;
 import b6.l_2;
 import b6.p_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.q_2;
 
@@ -45,6 +45,6 @@ public final class ComponentContent implements p_2 {
                 ScreenContentKt.ScreenContent(pageRequest2, callback2, composer2, itemKey2);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

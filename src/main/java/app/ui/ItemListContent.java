@@ -2,7 +2,7 @@ package app.ui;
 
 import b6.r_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import t.a1_2;
 
@@ -43,7 +43,7 @@ public final class ItemListContent implements r_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 int index2 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
@@ -57,7 +57,7 @@ public final class ItemListContent implements r_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

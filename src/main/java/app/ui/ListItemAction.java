@@ -3,7 +3,7 @@ package app.ui;
 import b6.l_2;
 import b6.p_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.q_2;
 
@@ -35,7 +35,7 @@ public final class ListItemAction implements p_2 {
                 this.callback.i(obj);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemAction(l_2 callback, int i) {

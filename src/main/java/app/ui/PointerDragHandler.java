@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import c2.b0_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import p.i_2;
 
@@ -37,6 +37,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = i_2.k(pointerInputScope, new TransformGestureCoroutine(this.strokeWidth, this.offset, this.scroller, this.dragging, this.pressed, null), continuation);
         // A suspended marker is passed up unchanged so the caller suspends too. Otherwise
         // completion is reported as unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

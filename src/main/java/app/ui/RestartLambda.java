@@ -2,7 +2,7 @@ package app.ui;
 
 import b6.p_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.q_2;
 
@@ -31,6 +31,6 @@ public final class RestartLambda implements p_2 {
         app.exchange.p_2 composer = (app.exchange.p_2) obj;
         ((Number) obj2).intValue();
         ThemeSchemes.ThemedSurface(this.mode, this.content, composer, q_2.F(this.changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

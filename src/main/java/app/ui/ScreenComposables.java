@@ -50,6 +50,7 @@ import viewmodel.ItemListViewModel;
 import viewmodel.PapersViewModel;
 import viewmodel.SubjectsViewModel;
 import viewmodel.TopicsViewModel;
+import kotlin.Unit;
 
 /**
  * Each show method takes the composer and a changed bit set last. At the end it hands changed, not
@@ -493,9 +494,9 @@ public abstract class ScreenComposables {
                 cachedInit = new ConnectivityTask(model, context, null, 0);
                 composer.h0(cachedInit);
             }
-            // Keyed on the fixed o5.n_2.a, unlike the page block below, which is keyed on context
+            // Keyed on the fixed Unit.INSTANCE, unlike the page block below, which is keyed on context
             // and the current page.
-            u0.q_2.e((b6.p_2) cachedInit, o5.n_2.a, composer);
+            u0.q_2.e((b6.p_2) cachedInit, Unit.INSTANCE, composer);
             Integer currentPage = pagerState.l();
             boolean pageChanged = composer.h(model) | composer.h(context) | composer.f(pagerState);
             Object cachedPage = composer.L();
@@ -710,9 +711,9 @@ public abstract class ScreenComposables {
                 composer.h0(cachedDispose);
             }
             b6.l_2 disposeBlock = (b6.l_2) cachedDispose;
-            // Keyed on the fixed o5.n_2.a. The block captures the descriptor and renderer holders,
+            // Keyed on the fixed Unit.INSTANCE. The block captures the descriptor and renderer holders,
             // not their current values.
-            u0.q_2.c(o5.n_2.a, disposeBlock, composer);
+            u0.q_2.c(Unit.INSTANCE, disposeBlock, composer);
             t.w_2 fillMaxSize = a1_2.c;
             q2_2 localColors = r0.j_2.a;
             i1.p_2 background = n.l_2.e(fillMaxSize, ((r0.i_2) composer.j(localColors)).n, p1.y_2.b);
@@ -1015,9 +1016,9 @@ public abstract class ScreenComposables {
                 cachedLoad = new TaskCoroutine(model, null, 1);
                 composer.h0(cachedLoad);
             }
-            // Keyed on the fixed o5.n_2.a, while the block itself is rebuilt for a different
+            // Keyed on the fixed Unit.INSTANCE, while the block itself is rebuilt for a different
             // model.
-            u0.q_2.e((b6.p_2) cachedLoad, o5.n_2.a, composer);
+            u0.q_2.e((b6.p_2) cachedLoad, Unit.INSTANCE, composer);
             t.w_2 fillMaxSize = a1_2.c;
             i1.p_2 background = n.l_2.e(fillMaxSize, ((r0.i_2) composer.j(r0.j_2.a)).n, p1.y_2.b);
             r0_2 measurePolicy = t.l_2.d(i1.c_2.d, false);

@@ -5,7 +5,7 @@ import app.home.HomeAction;
 import app.home.HomeContentBlock;
 import app.home.y1_2;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.PageMeasure;
 import compose.Composables;

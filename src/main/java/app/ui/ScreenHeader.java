@@ -4,7 +4,7 @@ import b6.q_2;
 
 import f2.r0_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import r0.d4_2;
 import r0.e4_2;
@@ -69,7 +69,7 @@ public final class ScreenHeader implements q_2 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
@@ -85,7 +85,7 @@ public final class ScreenHeader implements q_2 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

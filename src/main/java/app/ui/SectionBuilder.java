@@ -5,7 +5,7 @@ import theme.ThemeMode;
 import b6.a_2;
 import b6.p_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.q_2;
 
@@ -33,6 +33,6 @@ public final class SectionBuilder implements p_2 {
         a_2 action = this.action;
         int itemKey = q_2.F(1);
         ScreenComposables.showThemeOption(pageRequest, enabled, action, composer, itemKey);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import b6.a_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import app.exchange.c1_2;
 import app.exchange.w0_2;
@@ -23,6 +23,6 @@ public final class SetFlagAction implements a_2 {
         // selection.h gets the index before clickedState turns true. Returns unit.
         this.selection.h(this.index);
         this.clickedState.setValue(Boolean.TRUE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

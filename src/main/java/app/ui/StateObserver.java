@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.home.HomeScreenContent;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import compose.Composables;
 import coroutines.CoroutineScope;

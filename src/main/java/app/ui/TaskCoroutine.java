@@ -13,7 +13,7 @@ import app.papers.PaperLoader;
 
 import k6.u_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import s5.c_2;
 
@@ -55,15 +55,15 @@ public final class TaskCoroutine extends i_2 implements b6.p_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(n_2.a);
+                return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(Unit.INSTANCE);
             case 1:
                 // Variant 1 discards q's result and always returns unit.
                 TaskCoroutine taskCoroutine = (TaskCoroutine) o((u_2) obj, (c_2) obj2);
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 taskCoroutine.q(unit);
                 return unit;
             default:
-                return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(n_2.a);
+                return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(Unit.INSTANCE);
         }
     }
 
@@ -127,7 +127,7 @@ public final class TaskCoroutine extends i_2 implements b6.p_2 {
                     if (((Collection) paperLoader.papers.getValue()).isEmpty()) {
                         k6.w_2.q(k0_2.g(paperLoader), null, new LoadPapersBlock(paperLoader, null, 2), 3);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     o0.b_2.N(obj);
                     m0.p_2 classifierHolder = (m0.p_2) this.target;

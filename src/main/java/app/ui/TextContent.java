@@ -2,7 +2,7 @@ package app.ui;
 
 import b6.p_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import r0.d4_2;
 import r0.e4_2;
@@ -51,7 +51,7 @@ public final class TextContent implements p_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextContent(String text, int i) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import viewmodel.GradePagerViewModel;
 import viewmodel.ItemListViewModel;
+import kotlin.Unit;
 
 /** Restart lambdas: kind 1 reruns showGradeAndSubjects, 2 showSubjectPanel, 0 showChipList. */
 public final class n_2 implements b6.p_2 {
@@ -38,6 +39,6 @@ public final class n_2 implements b6.p_2 {
                 ScreenComposables.showChipList((List) this.value, this.onItemClick, composer, flags);
                 break;
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.exchange.p2_2;
+import kotlin.Unit;
 
 /** A past-papers pager page: a spinner while loading, else the error text, else the subject chips. */
 public final class p_2 implements b6.r_2 {
@@ -24,7 +25,7 @@ public final class p_2 implements b6.r_2 {
         int flags = ((Number) third).intValue();
         if (!composer.O(flags & 1, (flags & 0x81) != 0x80)) {
             composer.R();
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         }
         String errorText = (String) this.error.getValue();
         if ((Boolean) this.loading.getValue()) {
@@ -41,6 +42,6 @@ public final class p_2 implements b6.r_2 {
             ScreenComposables.showChipList((List) this.items.getValue(), this.onItemClick, composer, 0);
             composer.p(false);
         }
-        return o5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

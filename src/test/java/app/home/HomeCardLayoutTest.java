@@ -7,13 +7,14 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardLayoutTest {
     @Test
     public void replaysItsStoredInputFieldCallWithTheGivenComposer() {
         input.InputValue value = new input.InputValue();
-        functions.Function1 onValueChange = v -> lang.Unit.instance;
+        functions.Function1 onValueChange = v -> Unit.INSTANCE;
         Object[] inner = new Object[1];
         internal.ContentLambda decoration = new internal.ContentLambda(9, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (field, c, ch) -> inner[0] = field);

@@ -28,7 +28,7 @@ import l.h0_2;
 import n.a1_2;
 import n.b1_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import p.v_2;
 
@@ -70,12 +70,12 @@ public final class DispatchFunction implements l_2 {
         }
         case 1:
             ((j0_2) obj).a();
-            return n_2.a;
+            return Unit.INSTANCE;
         case 2:
-            return n_2.a;
+            return Unit.INSTANCE;
         case 3:
             ((Long) obj).longValue();
-            return n_2.a;
+            return Unit.INSTANCE;
         case 4: {
             x_2 composer = (x_2) obj;
             int indication = n.i_2.a;
@@ -97,7 +97,7 @@ public final class DispatchFunction implements l_2 {
             p2.x_2 propertyKey = u_2.c;
             g6.d_2 property = w_2.a[1];
             receiver.a(propertyKey, propertyValue);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             int intValue = (Integer) obj;
@@ -140,17 +140,17 @@ public final class DispatchFunction implements l_2 {
         }
         case 13:
             ((Float) obj).floatValue();
-            return n_2.a;
+            return Unit.INSTANCE;
         case 14: {
             m0_2 scope = (m0_2) obj;
             // Takes the upper 32 bits of the packed long, e.g. (100L << 32 | 50) gives 100.
             scope.c(r0.e_2.b, (int) (scope.a().I() >> 32));
             scope.c(r0.e_2.a_3, 0.0f);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 15:
             w_2.d((y_2) obj);
-            return n_2.a;
+            return Unit.INSTANCE;
         case 16: {
             float value = (Float) obj;
             float indicatorSize = u1_2.a;
@@ -159,7 +159,7 @@ public final class DispatchFunction implements l_2 {
         }
         case 17: {
             float minimumSize = d1_2.a;
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             float indicatorSize = u1_2.a;
@@ -167,7 +167,7 @@ public final class DispatchFunction implements l_2 {
         }
         case 19:
             w_2.b((y_2) obj, 4);
-            return n_2.a;
+            return Unit.INSTANCE;
         case 20: {
             h0_2 keyframes = (h0_2) obj;
             // Total 6000 ms in four quarter turns. Each turn moves 90 degrees in 300 ms, then
@@ -182,7 +182,7 @@ public final class DispatchFunction implements l_2 {
             keyframes.a(Float.valueOf(270.0f), 4500);
             keyframes.a(Float.valueOf(360.0f), 4800);
             keyframes.a(Float.valueOf(360.0f), 6000);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 21: {
             y_2 receiver = (y_2) obj;
@@ -190,14 +190,14 @@ public final class DispatchFunction implements l_2 {
             p2.x_2 propertyKey = u_2.l;
             g6.d_2 property = w_2.a[5];
             receiver.a(propertyKey, Boolean.TRUE);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             float spacing = s0.b_2.a;
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         case 23:
-            return n_2.a;
+            return Unit.INSTANCE;
         case 24:
             ((c2_2) obj).getClass();
             throw new ClassCastException();

@@ -15,6 +15,7 @@ import app.pages.DefaultPageKey;
 import app.ui.ConnectivityTask;
 import theme.ThemeMode;
 import theme.ThemeSchemes;
+import kotlin.Unit;
 
 /** The app's one activity: hosts the composition of ThemedSurface around the app's shell. */
 public class MainActivity extends Activity implements ViewModelStoreOwner {
@@ -36,11 +37,11 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
             mode.setValue(selected);
             ConnectivityTask save = new ConnectivityTask(selected, null, 6);
             k6.w_2.q(saves, null, (b6.p_2) (scope, c) -> save.invoke(settings, c), 3);
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         };
         c1.i_2 content = new c1.i_2(1, true, (b6.p_2) (composer, changed) -> {
             ScreenContentKt.ScreenContent((ThemeMode) mode.getValue(), onThemeChange, (u0.p_2) composer, 0);
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         });
         float density = getResources().getDisplayMetrics().density;
         Object[] locals = {
@@ -53,7 +54,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         };
         host.setContent(locals, (composer, changed) -> {
             ThemeSchemes.ThemedSurface((ThemeMode) mode.getValue(), content, (app.exchange.p_2) composer, 0);
-            return o5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
