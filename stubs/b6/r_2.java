@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its short name: n() is invoke().
 package b6;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, base.Function {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -38,7 +38,7 @@ public final class a_2 implements b6.l_2 {
             default:
                 lazy.LazyListScope scope = (lazy.LazyListScope) obj;
                 b6.p_2 onItemClick = this.onItemClick;
-                base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
+                kotlin.Function callback = (functions.Function2) onItemClick::g;
                 scope.items(this.items.size(), null, new app.ui.IndexedLookup(1, this.items), new app.ui.ListItemLambda(this.items, callback, 2));
                 return Unit.INSTANCE;
         }

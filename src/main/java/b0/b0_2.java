@@ -30,7 +30,7 @@ public final class b0_2 implements b6.l_2 {
             case 2: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                 b6.l_2 onGradeSelected = (b6.l_2) this.second;
-                base.Function callback = (functions.Function1 & base.Function) onGradeSelected::i;
+                kotlin.Function callback = (functions.Function1) onGradeSelected::i;
                 for (Object entry : (List) this.first) {
                     o5.g_2 group = (o5.g_2) entry;
                     List grades = (List) group.b;
@@ -43,7 +43,7 @@ public final class b0_2 implements b6.l_2 {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                 List items = (List) this.first;
                 b6.p_2 onItemClick = (b6.p_2) this.second;
-                base.Function callback = (functions.Function2 & base.Function) onItemClick::g;
+                kotlin.Function callback = (functions.Function2) onItemClick::g;
                 scope.items(items.size(), null, new IndexedLookup(1, items), new ListItemLambda(items, callback, 2));
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class b0_2 implements b6.l_2 {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                 List subjects = (List) ((app.exchange.p2_2) this.first).getValue();
                 b6.l_2 onSubjectClick = (b6.l_2) this.second;
-                base.Function callback = (functions.Function1 & base.Function) onSubjectClick::i;
+                kotlin.Function callback = (functions.Function1) onSubjectClick::i;
                 scope.items(subjects.size(), null, new IndexedLookup(2, subjects), new ListItemLambda(subjects, callback, 1));
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ import density.DensityMath;
 import viewcompat.ViewCompatApi;
 import viewcompat.InsetsCompat;
 
-import errors.Exceptions;
+import kotlin.ExceptionsKt;
 
 import kotlin.Unit;
 
@@ -181,7 +181,7 @@ public final class DispatchLambda implements Function1 {
                                     captured = null;
                                 }
                                 if (captured != null) {
-                                    Exceptions.addSuppressed(finalError, captured);
+                                    ExceptionsKt.addSuppressed(finalError, captured);
                                 }
                             }
                         } else {

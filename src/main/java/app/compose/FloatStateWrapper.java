@@ -1,8 +1,8 @@
 package app.compose;
 
-import interop.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import base.FunctionBase;
+import kotlin.Function;
 
 import properties.PropertySource;
 
@@ -18,13 +18,13 @@ public final class FloatStateWrapper implements FloatSource, FunctionAdapter {
 
     @Override
     public boolean equals(Object other) {
-        FunctionBase firstArg;
+        Function firstArg;
         if (!(other instanceof FloatSource)) {
             return false;
         }
         // Equal only to another FloatSource that is also a FunctionAdapter with an equal source.
         if (other instanceof FunctionAdapter) {
-            FunctionBase otherState = ((FunctionAdapter) other).getSource();
+            Function otherState = ((FunctionAdapter) other).getFunctionDelegate();
             firstArg = this.state;
             return firstArg.equals(otherState);
         }
@@ -38,7 +38,7 @@ public final class FloatStateWrapper implements FloatSource, FunctionAdapter {
     }
 
     @Override
-    public FunctionBase getSource() {
+    public Function getFunctionDelegate() {
         return this.state;
     }
 

@@ -40,7 +40,7 @@ import node.PageSemanticsKey;
 
 import node.PageSemanticsKeys;
 
-import interop.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.KeyHashes;
 
@@ -102,7 +102,7 @@ public final class NavContentLambda implements Function3 {
             ComposerKt.update(PageSemanticsKeys.setLocals, density, composer);
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), fqc)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fqc)) {
                 KeyHashes.apply(fqc, composer, fqc, PageSemanticsKeys.setKeyHash);
             }
             ComposerKt.update(PageSemanticsKeys.setModifier, resolved, composer);

@@ -67,7 +67,7 @@ import ui.ModifierFactory;
 import ui.PageModifier;
 import unit.Constraints;
 import unit.ConstraintsKt;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is a separate body sharing one Function3. The variant chosen at construction fixes
@@ -269,7 +269,7 @@ public final class HomeScreenContent implements Function3 {
                         // Only the selection colors change; every other value is passed through
                         // from the cache. The copy is written back to the scheme, so later fields
                         // see it.
-                        if (!Checks.areEqual(colors.textSelectionColors, selectionColors)) {
+                        if (!Intrinsics.areEqual(colors.textSelectionColors, selectionColors)) {
                             colors = scheme.defaultTextFieldColors = colors.copy(colors.focusedTextColor, colors.unfocusedTextColor,
                                     colors.disabledTextColor, colors.errorTextColor, colors.focusedContainerColor,
                                     colors.unfocusedContainerColor, colors.disabledContainerColor, colors.errorContainerColor,

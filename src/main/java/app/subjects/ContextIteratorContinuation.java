@@ -2,7 +2,7 @@ package app.subjects;
 
 import android.content.Context;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

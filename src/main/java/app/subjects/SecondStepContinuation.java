@@ -1,6 +1,6 @@
 package app.subjects;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 

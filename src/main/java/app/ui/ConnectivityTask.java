@@ -19,7 +19,7 @@ import app.network.NetworkMonitor;
 import app.pages.DefaultPageKey;
 import app.refresh.RefreshTarget;
 import theme.ThemeMode;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 import k6.f1_2;
 import k6.s0_2;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class ConnectivityTask extends SuspendLambda implements functions.F
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 NetworkSettings networkSettings = (NetworkSettings) this.state;
                 Context context = (Context) obj2;
                 context.getClass();
@@ -142,17 +142,17 @@ public final class ConnectivityTask extends SuspendLambda implements functions.F
                 }
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Function1) ((w0_2) this.state).getValue()).invoke(Boolean.valueOf(((b1_2) obj2).g() > 1.01f));
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PageRepository pageRepository = (PageRepository) this.state;
                 String str = (String) obj2;
                 k6.w_2.q(k0_2.g(pageRepository), null, new LessonContinuation(pageRepository, str, null, 5), 3);
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 k6.u_2 coroutineScope = (k6.u_2) this.state;
                 PendingJob pendingJob = (PendingJob) obj2;
                 // Any previous job is taken out of the slot first and handed to the new coroutine.
@@ -172,21 +172,21 @@ public final class ConnectivityTask extends SuspendLambda implements functions.F
                     return Boolean.valueOf(z);
                 }
             case 4:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Offline means no refresh. There is no retry here.
                 if (((NetworkMonitor) this.state).isOnline()) {
                     RefreshTarget.refresh((RefreshTarget) obj2);
                 }
                 return unit;
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConnectivityState connectivityState = (ConnectivityState) this.state;
                 // True only for an online state whose rank does not exceed the argument's rank.
                 // For example, ranks 1 vs 2 give true and 3 vs 2 give false.
                 return Boolean.valueOf((connectivityState instanceof ConnectivityOnline) && connectivityState.rank <= ((ConnectivityState) obj2).rank);
             default:
                 PageLoader pageLoader = (PageLoader) this.state;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Every load uses DefaultPageKey. Only the name comes from the request.
                 PageKey key = DefaultPageKey.INSTANCE;
                 String str2 = ((ThemeMode) obj2).name();

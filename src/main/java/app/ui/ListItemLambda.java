@@ -1,7 +1,7 @@
 package app.ui;
 
 import actions.ItemClick;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;

@@ -16,7 +16,6 @@ import app.painter.PageBitmapPainter;
 import app.semantics.PageSemantics;
 import app.semantics.PageSemanticsKey;
 import app.semantics.PageSemanticsKeys;
-import app.text.Strings;
 import app.theme.PageTypography;
 import app.widgets.ImageWidgets;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class PageImageRenderer implements functions.Function3 {
             int i3 = this.pageNumber;
             PageBitmapPainter pageBitmapPainter = new PageBitmapPainter(bitmap);
             // The label joins "Page " with the page number.
-            String str = Strings.format("Page ", i3);
+            String str = "Page " + i3;
             ImageWidgets.image(pageBitmapPainter, str, PageColors.contentColorFor(PageColors.DEFAULT), PageTypography.body, composer, 24960);
             composer.p(true);
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ResetFlagTask extends SuspendLambda implements functions.Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Both conditions must hold. A visible item or a false flag leaves everything unchanged.
         if (!((Boolean) this.visible.getValue()).booleanValue() && this.flag) {
             this.state.invoke(Boolean.FALSE);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.home.HomeAction;
 import app.home.HomeContentBlock;
 import app.home.y1_2;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.PageMeasure;
@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import host.ActionHost;
-import intrinsics.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicy;
 import layout.PageStyle;
 import material.AlignmentResolver;
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function2 {
                     PageNodeSetter setter2 = PageNodeSetters.setKey;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one. Unchanged hashes cause no node update.
-                    if (composerImpl5.inserting || !Objects.equal(composerImpl5.rememberedValue(), keyHash2)) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                         Composables.updateKeyHash(keyHash2, composerImpl5, keyHash2, setter2);
                     }
                     ComposerKt.set(PageNodeSetters.setModifier, modifier3, composerImpl5);
