@@ -30,11 +30,11 @@ public final class DrawerBodyContent implements b6.p_2 {
 
     public final boolean showBadge;
 
-    public final z_2 drawerState;
+    public final z_2 navController;
     public final k6.u_2 scope;
-    public final b0_2 navController;
+    public final b0_2 drawerState;
 
-    public DrawerBodyContent(boolean hidden, boolean expanded, boolean enabled, boolean checked, boolean selected, List items, w0_2 colors, c1_2 shapes, boolean showBadge, z_2 drawerState, k6.u_2 scope, b0_2 navController) {
+    public DrawerBodyContent(boolean hidden, boolean expanded, boolean enabled, boolean checked, boolean selected, List items, w0_2 colors, c1_2 shapes, boolean showBadge, z_2 navController, k6.u_2 scope, b0_2 drawerState) {
         this.hidden = hidden;
         this.expanded = expanded;
         this.enabled = enabled;
@@ -44,9 +44,9 @@ public final class DrawerBodyContent implements b6.p_2 {
         this.colors = colors;
         this.shapes = shapes;
         this.showBadge = showBadge;
-        this.drawerState = drawerState;
-        this.scope = scope;
         this.navController = navController;
+        this.scope = scope;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DrawerBodyContent implements b6.p_2 {
                 // one group to close.
                 composer.W(-2075592659);
                 r0.d_2.a(c1.o_2.c(474898518, new ScreenTitleLambda(this.expanded, this.enabled, this.checked, this.selected, this.items, this.colors, this.shapes), composer), null,
-                        c1.o_2.c(-1301176556, new k1_2(this.showBadge, this.drawerState, this.scope, this.navController, 2), composer), null, 0.0F, null, null, null, composer, 390);
+                        c1.o_2.c(-1301176556, new k1_2(this.showBadge, this.navController, this.scope, this.drawerState, 2), composer), null, 0.0F, null, null, null, composer, 390);
             } else {
                 composer.W(-2087739668);
             }

@@ -40,15 +40,15 @@ public final class DrawerContent implements b6.q_2 {
     public final float padding;
     public final String selectedRoute;
     public final k6.u_2 scope;
-    public final b0_2 navController;
-    public final z_2 drawerState;
+    public final b0_2 drawerState;
+    public final z_2 navController;
 
-    public DrawerContent(float padding, String selectedRoute, k6.u_2 scope, b0_2 navController, z_2 drawerState) {
+    public DrawerContent(float padding, String selectedRoute, k6.u_2 scope, b0_2 drawerState, z_2 navController) {
         this.padding = padding;
         this.selectedRoute = selectedRoute;
         this.scope = scope;
-        this.navController = navController;
         this.drawerState = drawerState;
+        this.navController = navController;
     }
 
     @Override
@@ -285,16 +285,16 @@ public final class DrawerContent implements b6.q_2 {
                 c1.i_2 label = c1.o_2.c(1337385960, new x_2(23, drawerMenuItem3), composer);
                 k6.u_2 coroutineScope = scope;
                 boolean changedScope = composer.h(coroutineScope);
-                b0_2 navHostController = navController;
-                // The click handler is rebuilt only when scope, navController, this item or
-                // drawerState differ from the last composition, or when nothing is stored yet.
+                b0_2 navDrawerState = drawerState;
+                // The click handler is rebuilt only when scope, drawerState, this item or
+                // navController differ from the last composition, or when nothing is stored yet.
                 // Otherwise the stored one is reused.
-                boolean invalid = changedScope | composer.f(navHostController) | composer.f(drawerMenuItem3);
-                z_2 navDrawerState = this.drawerState;
-                boolean invalid2 = invalid | composer.h(navDrawerState);
+                boolean invalid = changedScope | composer.f(navDrawerState) | composer.f(drawerMenuItem3);
+                z_2 navHostController = this.navController;
+                boolean invalid2 = invalid | composer.h(navHostController);
                 Object onClick = composer.L();
                 if (invalid2 || onClick == u0.l_2.a) {
-                    onClick = new f0_2(coroutineScope, navHostController, drawerMenuItem3, navDrawerState);
+                    onClick = new f0_2(coroutineScope, navDrawerState, drawerMenuItem3, navHostController);
                     composer.h0(onClick);
                 }
                 u1_2.d(label, selected, (b6.a_2) onClick, itemModifier, c1.o_2.c(187821292, new y_2(drawerMenuItem3, selected), composer),
