@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController under its short name (also navigation.CancelHandle): graph, back stack of entries, current entry as a StateFlow.
+// Stand-in for Navigation's NavHostController under its short name (also navigation.NavController): graph, back stack of entries, current entry as a StateFlow.
 package j4;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 extends navigation.CancelHandle implements m4.h_2, app.cancel.CancelHandle {
+public class z_2 extends navigation.NavController implements m4.h_2, app.cancel.CancelHandle {
     public final Context context;
     public final z_2 b = this;
     public final n6.f0_2 z = new n6.f0_2(null);

@@ -1,8 +1,8 @@
 // Stand-in for Material3's DrawerState under a readable name: the runtime class of r0.b0_2.
 package material;
 
-public class NetworkMonitor extends r0.b0_2 {
-    public NetworkMonitor(boolean initiallyOpen) {
+public class DrawerState extends r0.b0_2 {
+    public DrawerState(boolean initiallyOpen) {
         super(initiallyOpen);
     }
 }

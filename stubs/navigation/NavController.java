@@ -1,8 +1,8 @@
 // Stand-in for Navigation's NavController under a readable name: the supertype of j4.z_2 (the runtime class), with navigate(route).
 package navigation;
 
-public abstract class CancelHandle {
-    public final CancelHandle session = this;
+public abstract class NavController {
+    public final NavController session = this;
 
     /** getGraph. */
     public abstract j4.v_2 current();
@@ -11,7 +11,7 @@ public abstract class CancelHandle {
     public abstract void navigate(String route, j4.h_2 options);
 
     /** navigate(route) with default options. */
-    public static void navigate(CancelHandle controller, String route) {
+    public static void navigate(NavController controller, String route) {
         controller.navigate(route, null);
     }
 }

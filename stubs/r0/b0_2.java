@@ -1,4 +1,4 @@
-// Stand-in for Material3's DrawerState under its short name (runtime class material.NetworkMonitor): open or closed, and the density the drawer was given.
+// Stand-in for Material3's DrawerState under its short name (runtime class material.DrawerState): open or closed, and the density the drawer was given.
 package r0;
 
 public class b0_2 implements app.network.NetworkMonitor {

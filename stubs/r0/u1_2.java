@@ -8,13 +8,13 @@ public final class u1_2 {
     public static final float a = 400F;
 
     /** rememberDrawerState(Closed). */
-    public static material.NetworkMonitor f(u0.p_2 composer) {
+    public static material.DrawerState f(u0.p_2 composer) {
         Object remembered = composer.L();
         if (remembered == u0.l_2.a) {
-            remembered = new material.NetworkMonitor(false);
+            remembered = new material.DrawerState(false);
             composer.h0(remembered);
         }
-        return (material.NetworkMonitor) remembered;
+        return (material.DrawerState) remembered;
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the sheet shows while open. */

@@ -10,7 +10,7 @@ import layout.Placeable;
 
 import activity.ResultCallback;
 
-import navigation.CancelHandle;
+import navigation.NavController;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 default: {
                     String id = (String) this.target;
-                    CancelHandle learnJobs = (CancelHandle) this.extra;
+                    NavController navController = (NavController) this.extra;
                     String param = (String) p1;
                     // A null param fails here before any navigation.
                     param.getClass();
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function1 {
                     // Each part is encoded separately, so a slash inside id or param cannot add a
                     // path segment. For example, "a/b c" becomes "a%2Fb+c".
                     String encoded = URLEncoder.encode(id, utf8.toString()) + "/" + URLEncoder.encode(param, utf8.toString());
-                    CancelHandle.navigate(learnJobs, "learn_topics/" + encoded);
+                    NavController.navigate(navController, "learn_topics/" + encoded);
                     break;
                 }
             }

@@ -12,12 +12,12 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import material.NetworkMonitor;
+import material.DrawerState;
 import material.SurfaceKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import navigation.CancelHandle;
+import navigation.NavController;
 
 public final class AppBarContent implements Function2 {
 
@@ -31,7 +31,7 @@ public final class AppBarContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public final NetworkMonitor state;
+    public final DrawerState state;
 
     public final j4.z_2 router;
 
@@ -56,7 +56,7 @@ public final class AppBarContent implements Function2 {
         return instance;
     }
 
-    public AppBarContent(final float listStateValue, final String title, final CoroutineScope scope, final NetworkMonitor state, final j4.z_2 router) {
+    public AppBarContent(final float listStateValue, final String title, final CoroutineScope scope, final DrawerState state, final j4.z_2 router) {
         super();
         this.offset = listStateValue;
         this.title = title;

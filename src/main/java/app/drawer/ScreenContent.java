@@ -13,10 +13,10 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import material.NetworkMonitor;
+import material.DrawerState;
 import material.ScaffoldKt;
 
-import navigation.CancelHandle;
+import navigation.NavController;
 
 import theme.ThemeMode;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public final NetworkMonitor state;
+    public final DrawerState state;
 
     public final ThemeMode strings;
 
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fifteen values, all stored as given. None is checked for null here.
      */
-    public ScreenContent(final boolean isExpanded, final boolean isCompact, final boolean isRefreshing, final boolean showFab, final boolean isSelected, final List items, final MutableState listState, final app.exchange.c1_2 colors, final boolean isOffline, final j4.z_2 router, final CoroutineScope scope, final NetworkMonitor state, final ThemeMode strings, final Function1 content, final MutableState snackbarState) {
+    public ScreenContent(final boolean isExpanded, final boolean isCompact, final boolean isRefreshing, final boolean showFab, final boolean isSelected, final List items, final MutableState listState, final app.exchange.c1_2 colors, final boolean isOffline, final j4.z_2 router, final CoroutineScope scope, final DrawerState state, final ThemeMode strings, final Function1 content, final MutableState snackbarState) {
         super();
         this.isExpanded = isExpanded;
         this.isCompact = isCompact;

@@ -80,7 +80,7 @@ public abstract class ScreenContentKt {
             z_2 viewModel = (z_2) f1.m_2.e(inputs, saver, (b6.a_2) controllerFactory, composer, 0, 4);
             Context contextProvider = (Context) composer.j(localContext);
             View currentView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            material.NetworkMonitor monitor = u1_2.f(composer);
+            material.DrawerState monitor = u1_2.f(composer);
             Object rememberedValue = composer.L();
             if (rememberedValue == empty) {
                 rememberedValue = u0.q_2.n(composer);

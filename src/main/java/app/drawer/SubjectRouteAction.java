@@ -4,7 +4,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.CancelHandle;
+import navigation.NavController;
 import navigation.SubjectConstants;
 import navigation.SubjectRepository;
 import navigation.SubjectsState;
@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class SubjectRouteAction implements Function1 {
 
-    public final CancelHandle router;
+    public final NavController router;
 
     /**
      * 0 fills a SubjectsState from the repository. Any other value navigates to the subjects list.
@@ -27,7 +27,7 @@ public final class SubjectRouteAction implements Function1 {
         try {
             final int routeType = this.routeType;
             final Unit instance = Unit.INSTANCE;
-            final CancelHandle router = this.router;
+            final NavController router = this.router;
             switch (routeType) {
                 case 0: {
                     final SubjectsState subjectsState = (SubjectsState) o;
@@ -48,7 +48,7 @@ public final class SubjectRouteAction implements Function1 {
                     final Charset utf8 = StandardCharsets.UTF_8;
                     // The subject name is URL-encoded so slashes or spaces stay inside one route
                     // segment.
-                    CancelHandle.navigate(router, "learn_subjects/" + URLEncoder.encode(s, utf8.toString()));
+                    NavController.navigate(router, "learn_subjects/" + URLEncoder.encode(s, utf8.toString()));
                     return instance;
                 }
             }
@@ -63,7 +63,7 @@ public final class SubjectRouteAction implements Function1 {
         throw (T) thrown;
     }
 
-    public SubjectRouteAction(final CancelHandle router, final int routeType) {
+    public SubjectRouteAction(final NavController router, final int routeType) {
         this.routeType = routeType;
         this.router = router;
     }

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import navigation.CancelHandle;
+import navigation.NavController;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class UrlRouteAction implements Function2 {
 
-    public final CancelHandle router;
+    public final NavController router;
 
     /**
      * 0 opens the content viewer and 1 the past-paper years. Any other value falls through to the
@@ -30,7 +30,7 @@ public final class UrlRouteAction implements Function2 {
                 case 0: {
                     final String key = (String) obj;
                     final String value = (String) obj2;
-                    final CancelHandle router = this.router;
+                    final NavController router = this.router;
                     // getClass() acts as a null check, so a null key or value throws
                     // NullPointerException before any navigation.
                     key.getClass();
@@ -39,29 +39,29 @@ public final class UrlRouteAction implements Function2 {
                     // The content base is joined before encoding, so its slashes and colon are
                     // escaped too, and the whole address stays one route segment.
                     final String encoded = URLEncoder.encode(app.subjects.ContentLoader.contentBase().concat(value), utf8.toString());
-                    CancelHandle.navigate(router, "content_viewer/" + android.net.Uri.encode(key) + "/" + encoded);
+                    NavController.navigate(router, "content_viewer/" + android.net.Uri.encode(key) + "/" + encoded);
                     break;
                 }
                 case 1: {
                     final String key = (String) obj;
                     final String value = (String) obj2;
-                    final CancelHandle router = this.router;
+                    final NavController router = this.router;
                     key.getClass();
                     value.getClass();
                     // Encoding keeps the value in one segment, e.g. "a b/c" becomes "a+b%2Fc". The
                     // key is encoded too, and the route decodes it back, so a name may hold a slash.
                     final String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
-                    CancelHandle.navigate(router, "past_papers_years/" + android.net.Uri.encode(key) + "/" + encoded);
+                    NavController.navigate(router, "past_papers_years/" + android.net.Uri.encode(key) + "/" + encoded);
                     break;
                 }
                 default: {
                     final String key = (String) obj;
                     final String value = (String) obj2;
-                    final CancelHandle router = this.router;
+                    final NavController router = this.router;
                     key.getClass();
                     value.getClass();
                     final String encoded = URLEncoder.encode(value, StandardCharsets.UTF_8.toString());
-                    CancelHandle.navigate(router, "pdf_viewer/" + android.net.Uri.encode(key) + "/" + encoded);
+                    NavController.navigate(router, "pdf_viewer/" + android.net.Uri.encode(key) + "/" + encoded);
                     break;
                 }
             }
@@ -79,7 +79,7 @@ public final class UrlRouteAction implements Function2 {
         throw (T) thrown;
     }
 
-    public UrlRouteAction(final CancelHandle router, final int routeType) {
+    public UrlRouteAction(final NavController router, final int routeType) {
         this.routeType = routeType;
         this.router = router;
     }
