@@ -1,7 +1,9 @@
 // Stand-in for Compose's nested-scroll scope lambda under its short name: kind 2 gives the node's coroutine scope.
 package a4;
 
-public class d_2 implements b6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,5 +13,5 @@ public class d_2 implements b6.a_2 {
     }
 
     @Override
-    public Object a() { return ((i1.o_2) captured).o0(); }
+    public Object invoke() { return ((i1.o_2) captured).o0(); }
 }

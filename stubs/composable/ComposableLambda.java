@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda (the implementation behind c1.i_2): runs its block in a restart group keyed by key.
 package composable;
 
-public class ComposableLambda implements b6.p_2, b6.q_2, b6.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,9 +21,9 @@ public class ComposableLambda implements b6.p_2, b6.q_2, b6.r_2 {
         composer.Y(key);
         Object result;
         switch (args.length) {
-            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
-            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
-            default: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            default: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -33,11 +37,11 @@ public class ComposableLambda implements b6.p_2, b6.q_2, b6.r_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) { return run(new Object[]{composer, changed}, 0); }
+    public Object invoke(Object composer, Object changed) { return run(new Object[]{composer, changed}, 0); }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) { return run(new Object[]{p1, composer, changed}, 1); }
+    public Object invoke(Object p1, Object composer, Object changed) { return run(new Object[]{p1, composer, changed}, 1); }
 
     @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) { return run(new Object[]{p1, p2, composer, changed}, 2); }
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[]{p1, p2, composer, changed}, 2); }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose helpers under a readable name: LazyListScope.item, drawRect, the node key-hash update.
 package compose;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Composables {
     private Composables() {}
 
-    public static void lazyItem(lazy.LazyListScope scope, b6.q_2 content) { scope.item(null, null, content); }
+    public static void lazyItem(lazy.LazyListScope scope, Function3 content) { scope.item(null, null, content); }
 
     /** DrawScope.drawRect with its defaults: records the filled colour, offset, size and alpha. */
     public static void drawColor(drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {

@@ -2,11 +2,12 @@
 package draw;
 
 import ui.PageModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawModifiers {
     private DrawModifiers() {}
 
-    public static PageModifier drawBehind(PageModifier modifier, functions.Function1 onDraw) {
+    public static PageModifier drawBehind(PageModifier modifier, Function1 onDraw) {
         return modifier.then(new PageModifier.Element("drawBehind", onDraw));
     }
 

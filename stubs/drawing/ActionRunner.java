@@ -3,8 +3,9 @@ package drawing;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class ActionRunner implements functions.Function1 {
+public class ActionRunner implements Function1 {
     public final int kind;
     public final List actions;
 
@@ -15,7 +16,7 @@ public class ActionRunner implements functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        for (Object action : actions) ((b6.l_2) action).i(scope);
+        for (Object action : actions) ((Function1) action).invoke(scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a short facade of Compose/Navigation helpers: BackHandler (a), NavGraphBuilder.composable (i), Color.copy(alpha) (A), an icon cache (e).
 package e7;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     private g_2() {}
 
@@ -18,7 +20,7 @@ public final class g_2 {
     }
 
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at its default, true. */
-    public static void a(boolean enabled, b6.a_2 onBack, u0.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, u0.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         Object remembered = composer.L();
         if (remembered == u0.l_2.a) {
@@ -34,12 +36,12 @@ public final class g_2 {
     }
 
     /** The BackHandler's callback: registered with the back dispatcher while enabled and remembered. */
-    static final class BackRegistration implements app.exchange.TaskLifecycle, b6.a_2 {
+    static final class BackRegistration implements app.exchange.TaskLifecycle, Function0 {
         private boolean enabled;
         private boolean active;
-        private b6.a_2 onBack;
+        private Function0 onBack;
 
-        void update(boolean enabled, b6.a_2 onBack) {
+        void update(boolean enabled, Function0 onBack) {
             this.onBack = onBack;
             if (this.enabled != enabled) {
                 this.enabled = enabled;
@@ -49,8 +51,8 @@ public final class g_2 {
         }
 
         @Override
-        public Object a() {
-            return onBack.a();
+        public Object invoke() {
+            return onBack.invoke();
         }
 
         @Override

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class StateEntry {
     public final saveable.StateHolder holder;
     public final Map values;
     public final saveable.StateRegistry registry;
     public final List<Object> registered = new ArrayList<>();
-    public final functions.Function1 register = value -> {
+    public final Function1 register = value -> {
         registered.add(value);
         return Unit.INSTANCE;
     };

@@ -1,7 +1,9 @@
 // Stand-in for Compose's offset { } modifier node under a readable name.
 package foundation;
 
+import kotlin.jvm.functions.Function1;
+
 public class PxOffsetNode {
-    public functions.Function1 offset;
+    public Function1 offset;
     public boolean rtlAware;
 }

@@ -9,7 +9,7 @@ public class NodeSetter implements h2.e_2, h2.d_2 {
     public NodeSetter(String name) { this.name = name; }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node == null) return Unit.INSTANCE;
         Node target = (Node) node;
         target.set(name, value);

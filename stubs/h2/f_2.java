@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode.Constructor under its short name: makes a node.
 package h2;
 
-public class f_2 implements b6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class f_2 implements Function0 {
     @Override
-    public Object a() { return new Node(); }
+    public Object invoke() { return new Node(); }
 }

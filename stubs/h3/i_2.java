@@ -4,25 +4,26 @@ package h3;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     private i_2() {}
 
-    public static void a(b6.l_2 factory, i1.p_2 modifier, b6.l_2 update, u0.p_2 composer, int changed) {
+    public static void a(Function1 factory, i1.p_2 modifier, Function1 update, u0.p_2 composer, int changed) {
         composer.a0();
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();
         View view = (View) node.get("view");
         if (view == null) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            view = (View) factory.i(context);
+            view = (View) factory.invoke(context);
             Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             if (host instanceof ViewGroup && view.getParent() == null) ((ViewGroup) host).addView(view);
             node.set("type", "AndroidView");
             node.set("view", view);
         }
-        h2.g_2.d.g(node, modifier);
-        update.i(view);
+        h2.g_2.d.invoke(node, modifier);
+        update.invoke(view);
         composer.p(true);
     }
 }

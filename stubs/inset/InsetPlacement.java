@@ -2,8 +2,9 @@
 package inset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InsetPlacement implements functions.Function1 {
+public final class InsetPlacement implements Function1 {
     public final int inset;
     public final int axis;
     public final measure.Placeable placeable;

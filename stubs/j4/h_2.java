@@ -1,6 +1,8 @@
 // Stand-in for Navigation's NavOptions under its short name; g is navOptions { }.
 package j4;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 {
     public final int popUpTo;
     public final boolean saveState;
@@ -14,9 +16,9 @@ public class h_2 {
         this.restoreState = restoreState;
     }
 
-    public static h_2 g(b6.l_2 builder) {
+    public static h_2 g(Function1 builder) {
         navigation.SubjectsState options = new navigation.SubjectsState();
-        builder.i(options);
+        builder.invoke(options);
         return new h_2(options.subjects, options.loaded, options.visible, options.refreshing);
     }
 }

@@ -15,7 +15,7 @@ public final class Boxes {
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();
         node.set("type", "Box");
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 

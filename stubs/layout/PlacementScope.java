@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable.PlacementScope under a readable name: placing stores the position on the placeable.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public class PlacementScope {
     public final float density;
     public boolean inFramePlacement;
@@ -16,7 +18,7 @@ public class PlacementScope {
         place(scope, placeable, x, y);
     }
 
-    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, functions.Function1 layerBlock, int defaults) {
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
         place(scope, placeable, x, y);
     }
 

@@ -9,7 +9,7 @@ public final class Spacers {
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();
         node.set("type", "Spacer");
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 }

@@ -3,17 +3,20 @@ package lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
     private int count;
 
-    public void item(Object key, Object contentType, b6.q_2 content) {
+    public void item(Object key, Object contentType, Function3 content) {
         entries.add(new Object[]{1, content, false});
         count++;
     }
 
-    public void items(int count, b6.l_2 key, b6.l_2 contentType, b6.r_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         entries.add(new Object[]{count, itemContent, true});
         this.count += count;
     }
@@ -25,8 +28,8 @@ public class LazyListScope {
         for (Object[] entry : entries) {
             int n = (Integer) entry[0];
             if (index < n) {
-                if ((Boolean) entry[2]) ((b6.r_2) entry[1]).n(itemScope, index, composer, 0);
-                else ((b6.q_2) entry[1]).c(itemScope, composer, 0);
+                if ((Boolean) entry[2]) ((Function4) entry[1]).invoke(itemScope, index, composer, 0);
+                else ((Function3) entry[1]).invoke(itemScope, composer, 0);
                 return;
             }
             index -= n;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListScope.item/items with their defaults (no key, no content type).
 package lazydsl;
 
+import kotlin.jvm.functions.Function4;
+
 public final class LazyDsl {
     private LazyDsl() {}
 
@@ -9,6 +11,6 @@ public final class LazyDsl {
     }
 
     public static void items(lazy.LazyListScope scope, int count, composable.ComposableLambda itemContent) {
-        scope.items(count, null, null, (b6.r_2) itemContent);
+        scope.items(count, null, null, (Function4) itemContent);
     }
 }

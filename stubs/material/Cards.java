@@ -1,6 +1,8 @@
 // Stand-in for Material3's Card, CardDefaults.cardColors and cardElevation under a readable name.
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Cards {
     public final long containerColor;
 
@@ -17,8 +19,8 @@ public final class Cards {
         h2.Node node = composer.node();
         node.set("type", "Card");
         node.set("color", colors.containerColor);
-        h2.g_2.d.g(node, modifier);
-        ((b6.q_2) content).c(layout.PageScope.INSTANCE, composer, 0);
+        h2.g_2.d.invoke(node, modifier);
+        ((Function3) content).invoke(layout.PageScope.INSTANCE, composer, 0);
         composer.p(true);
     }
 }

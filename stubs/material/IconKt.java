@@ -1,6 +1,9 @@
 // Stand-in for Material3's Icon and IconButton under a readable name: the vector kept as data, no drawing.
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class IconKt {
     private IconKt() {}
 
@@ -15,18 +18,18 @@ public final class IconKt {
         if (imageVector instanceof vector.ImageVector) node.set("iconName", ((vector.ImageVector) imageVector).name);
         node.set("contentDescription", contentDescription);
         if (tint != 0L) node.set("color", tint);
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 
     /** IconButton(onClick) { content }. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, b6.p_2 content, u0.p_2 composer) {
+    public static void iconButton(Function0 onClick, Function2 content, u0.p_2 composer) {
         composer.a0();
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();
         node.set("type", "IconButton");
-        node.set("onClick", onClick instanceof b6.a_2 ? (b6.a_2) onClick : (b6.a_2) onClick::invoke);
-        content.g(composer, 0);
+        node.set("onClick", onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::invoke);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

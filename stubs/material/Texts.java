@@ -14,7 +14,7 @@ public final class Texts {
         node.set("type", "Text");
         node.set("text", text);
         node.set("color", (mask & 4) == 0 || style == null ? color : style.color);
-        if (modifier != null) h2.g_2.d.g(node, modifier);
+        if (modifier != null) h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 }

@@ -2,11 +2,12 @@
 package measure;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
     int roundToPx(float dp);
 
-    Object layout(int width, int height, Map<?, ?> alignmentLines, functions.Function1 placement);
+    Object layout(int width, int height, Map<?, ?> alignmentLines, Function1 placement);
 
-    Object layoutWithRules(int width, int height, Map<?, ?> alignmentLines, b6.l_2 rulers, functions.Function1 placement);
+    Object layoutWithRules(int width, int height, Map<?, ?> alignmentLines, Function1 rulers, Function1 placement);
 }

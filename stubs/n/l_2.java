@@ -1,6 +1,8 @@
 // Stand-in for Compose's Image, background and clickable under a short facade name.
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     private l_2() {}
 
@@ -23,7 +25,7 @@ public final class l_2 {
         node.set("type", "Image");
         node.set("painter", painter);
         node.set("contentDescription", contentDescription);
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 
@@ -33,7 +35,7 @@ public final class l_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); the mask marks defaulted arguments (enabled true). */
-    public static i1.p_2 h(i1.p_2 modifier, boolean enabled, String onClickLabel, b6.a_2 onClick, int mask) {
+    public static i1.p_2 h(i1.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         i1.p_2.Element element = new i1.p_2.Element("clickable", on, onClickLabel, onClick).with("enabled", on);
         if (on) element.with("onClick", onClick);

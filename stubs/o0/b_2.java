@@ -4,6 +4,8 @@ package o0;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {}
@@ -13,16 +15,16 @@ public final class b_2 {
     public static v1.f_2 f;
 
     /** LazyColumn: runs content against a scope that records items, then composes every item in order. */
-    public static void b(int changed, int defaults, b6.l_2 content, Object state, i1.p_2 modifier, Object reverseLayout,
+    public static void b(int changed, int defaults, Function1 content, Object state, i1.p_2 modifier, Object reverseLayout,
             Object horizontalAlignment, t.f_2 arrangement, t.s0_2 contentPadding, u0.p_2 composer, Object flingBehavior,
             boolean userScrollEnabled) {
         composer.a0();
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();
         node.set("type", "LazyColumn");
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         lazy.LazyListScope scope = new lazy.LazyListScope();
-        content.i(scope);
+        content.invoke(scope);
         v.c_2 itemScope = new v.c_2();
         for (int index = 0; index < scope.itemCount(); index++) {
             composer.W(index);
@@ -43,11 +45,11 @@ public final class b_2 {
         node.set("type", "HorizontalPager");
         node.set("state", state);
         node.set("userScrollEnabled", userScrollEnabled);
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         int page = state.l();
-        if (page < ((Number) state.pageCount.a()).intValue()) {
+        if (page < ((Number) state.pageCount.invoke()).intValue()) {
             composer.W(page);
-            ((b6.r_2) pageContent).n(new x.r_2(), page, composer, 0);
+            ((Function4) pageContent).invoke(new x.r_2(), page, composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's graphics helpers: Color(argb), toArgb, RectangleShape, graphicsLayer.
 package p1;
 
+import kotlin.jvm.functions.Function1;
+
 public class y_2 {
     private y_2() {}
 
@@ -17,5 +19,5 @@ public class y_2 {
     public static int y(long color) { return (int) (color >>> 32); }
 
     /** graphicsLayer: nothing is drawn here, so the modifier stays as it is. */
-    public static i1.p_2 o(i1.p_2 modifier, b6.l_2 block) { return modifier; }
+    public static i1.p_2 o(i1.p_2 modifier, Function1 block) { return modifier; }
 }

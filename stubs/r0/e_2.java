@@ -2,6 +2,8 @@
 package r0;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
     private e_2() {}
@@ -18,8 +20,8 @@ public final class e_2 {
         h2.Node node = composer.node();
         node.set("type", "Card");
         node.set("color", colors.containerColor);
-        h2.g_2.d.g(node, modifier);
-        ((b6.q_2) content).c(t.r_2.a, composer, 0);
+        h2.g_2.d.invoke(node, modifier);
+        ((Function3) content).invoke(t.r_2.a, composer, 0);
         composer.p(true);
     }
 
@@ -38,9 +40,9 @@ public final class e_2 {
         node.set("type", "TabRow");
         node.set("selectedIndex", selectedTabIndex);
         node.set("color", containerColor);
-        h2.g_2.d.g(node, modifier);
-        ((b6.p_2) tabs).g(composer, 0);
-        if (indicator != null) ((b6.q_2) indicator).c(Collections.emptyList(), composer, 0);
+        h2.g_2.d.invoke(node, modifier);
+        ((Function2) tabs).invoke(composer, 0);
+        if (indicator != null) ((Function3) indicator).invoke(Collections.emptyList(), composer, 0);
         composer.p(true);
     }
 }

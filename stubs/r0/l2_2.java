@@ -1,6 +1,8 @@
 // Stand-in for Material3's progress indicators under a short facade name.
 package r0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l2_2 {
     private l2_2() {}
 
@@ -11,9 +13,9 @@ public final class l2_2 {
     }
 
     /** LinearProgressIndicator(progress = block). */
-    public static void b(b6.a_2 progress, i1.p_2 modifier, long color, long trackColor, int strokeCap, float gap,
+    public static void b(Function0 progress, i1.p_2 modifier, long color, long trackColor, int strokeCap, float gap,
             Object drawStopIndicator, u0.p_2 composer, int changed) {
-        node("LinearProgressIndicator", progress.a(), modifier, color, composer);
+        node("LinearProgressIndicator", progress.invoke(), modifier, color, composer);
     }
 
     private static void node(String type, Object progress, i1.p_2 modifier, long color, u0.p_2 composer) {
@@ -23,7 +25,7 @@ public final class l2_2 {
         node.set("type", type);
         node.set("progress", progress);
         node.set("color", color);
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 }

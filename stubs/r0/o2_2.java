@@ -1,10 +1,12 @@
 // Stand-in for Material3's RadioButton under its short name.
 package r0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o2_2 {
     private o2_2() {}
 
-    public static void a(boolean selected, b6.a_2 onClick, boolean enabled, Object colors, u0.p_2 composer, int changed) {
+    public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, u0.p_2 composer, int changed) {
         composer.a0();
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();

@@ -14,7 +14,7 @@ public final class y3 {
         node.set("text", text);
         node.set("color", color != 0L || style == null ? color : style.a);
         if (style != null) node.set("style", style);
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 }

@@ -2,6 +2,7 @@
 package s5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextAdapter implements g_2 {
     public final CoroutineContext context;
@@ -24,10 +25,10 @@ public final class ContextAdapter implements g_2 {
     public CoroutineContext.Element get(CoroutineContext.Key key) { return context.get(key); }
 
     @Override
-    public Object r(b6.p_2 operation, Object initial) { return context.fold(initial, operation); }
+    public Object r(Function2 operation, Object initial) { return context.fold(initial, operation); }
 
     @Override
-    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) { return context.fold(initial, operation); }
+    public Object fold(Object initial, Function2 operation) { return context.fold(initial, operation); }
 
     @Override
     public g_2 y(g_2 other) { return of(context.plus(unwrap(other))); }

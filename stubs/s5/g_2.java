@@ -2,11 +2,12 @@
 package s5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends CoroutineContext {
     e_2 p(f_2 key);
 
-    Object r(b6.p_2 operation, Object initial);
+    Object r(Function2 operation, Object initial);
 
     g_2 y(g_2 context);
 
@@ -18,7 +19,7 @@ public interface g_2 extends CoroutineContext {
     }
 
     @Override
-    default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+    default Object fold(Object initial, Function2 operation) {
         return r(operation::invoke, initial);
     }
 

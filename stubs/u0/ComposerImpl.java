@@ -13,6 +13,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.exchange.TaskLifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl extends app.exchange.Composer {
     private static ComposerImpl composing;
@@ -29,7 +31,7 @@ public final class ComposerImpl extends app.exchange.Composer {
     private c1.m_2 locals;
     private boolean scheduled;
     private boolean justRead;
-    private b6.p_2 content;
+    private Function2 content;
     /** Runs after each composition or recomposition (the host redraws its tree). */
     public Runnable onChanged;
 
@@ -45,9 +47,9 @@ public final class ComposerImpl extends app.exchange.Composer {
     }
 
     /** Composes content at the root. */
-    public void setContent(b6.p_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
-        compose(root, () -> content.g(this, 0), rootLocals);
+        compose(root, () -> content.invoke(this, 0), rootLocals);
     }
 
     private void compose(Group target, Runnable body, c1.m_2 startLocals) {
@@ -113,7 +115,7 @@ public final class ComposerImpl extends app.exchange.Composer {
             Group g = scope.group;
             if (g == null || g.removed || scope.d == null || coveredBy(g, done)) continue;
             done.add(g);
-            kotlin.jvm.functions.Function2 block = scope.d;
+            Function2 block = scope.d;
             compose(g, () -> block.invoke(this, 1), g.locals);
         }
     }
@@ -278,7 +280,7 @@ public final class ComposerImpl extends app.exchange.Composer {
     public void a0() { start(125); }
 
     @Override
-    public void k(b6.a_2 factory) { current.node = (h2.Node) factory.a(); }
+    public void k(Function0 factory) { current.node = (h2.Node) factory.invoke(); }
 
     @Override
     public void k0() {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under its short name (ComposerImpl is the one implementation).
 package u0;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class p_2 {
     /** inserting: the current group is new in this composition. */
     public boolean S;
@@ -49,7 +51,7 @@ public abstract class p_2 {
     public abstract void a0();
 
     /** createNode in the current node group. */
-    public abstract void k(b6.a_2 factory);
+    public abstract void k(Function0 factory);
 
     /** useNode: keeps the node of the current node group. */
     public abstract void k0();

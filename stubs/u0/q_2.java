@@ -5,23 +5,26 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 {
     protected q_2() {}
 
     /** Updater.set: applies the setter to the current node. */
-    public static void C(b6.p_2 setter, Object value, p_2 composer) {
-        setter.g(composer.node(), value);
+    public static void C(Function2 setter, Object value, p_2 composer) {
+        setter.invoke(composer.node(), value);
     }
 
     /** Updater.set of the compound key hash. */
-    public static void u(p_2 composer, int keyHash, b6.p_2 setter) {
-        setter.g(composer.node(), keyHash);
+    public static void u(p_2 composer, int keyHash, Function2 setter) {
+        setter.invoke(composer.node(), keyHash);
     }
 
     /** Updater.init: runs the setter once on the current node. */
-    public static void y(p_2 composer, b6.p_2 setter) {
-        setter.g(composer.node(), Unit.INSTANCE);
+    public static void y(p_2 composer, Function2 setter) {
+        setter.invoke(composer.node(), Unit.INSTANCE);
     }
 
     /** The value of a CompositionLocal in the given map. */
@@ -40,10 +43,10 @@ public class q_2 {
     }
 
     /** derivedStateOf: a state computed by the block at each read. */
-    public static app.exchange.e0_2 p(b6.a_2 calculation) {
+    public static app.exchange.e0_2 p(Function0 calculation) {
         return new app.exchange.e0_2() {
             @Override
-            public Object getValue() { return calculation.a(); }
+            public Object getValue() { return calculation.invoke(); }
         };
     }
 
@@ -60,18 +63,18 @@ public class q_2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void e(b6.p_2 block, Object key, p_2 composer) {
+    public static void e(Function2 block, Object key, p_2 composer) {
         boolean changed = composer.f(key);
         launched(block, changed, composer);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void f(Object key1, Object key2, b6.p_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         launched(block, changed, composer);
     }
 
-    private static void launched(b6.p_2 block, boolean changed, p_2 composer) {
+    private static void launched(Function2 block, boolean changed, p_2 composer) {
         Object effect = composer.L();
         if (changed || effect == l_2.a) {
             composer.h0(new app.exchange.JobScope(composer.effectContext(), block));
@@ -79,7 +82,7 @@ public class q_2 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void c(Object key, b6.l_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == l_2.a) {
@@ -100,7 +103,7 @@ public class q_2 {
             composer.h0(state);
         }
         app.exchange.w0_2 holder = (app.exchange.w0_2) state;
-        b6.p_2 collect = (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, (value, c) -> {
+        Function2 collect = (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, (value, c) -> {
             holder.setValue(value);
             return Unit.INSTANCE;
         }), (kotlin.coroutines.Continuation) continuation);

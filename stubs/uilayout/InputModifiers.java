@@ -2,11 +2,12 @@
 package uilayout;
 
 import ui.PageModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class InputModifiers {
     private InputModifiers() {}
 
-    public static PageModifier pointer(PageModifier modifier, functions.Function1 handler) {
+    public static PageModifier pointer(PageModifier modifier, Function1 handler) {
         return modifier.then(new PageModifier.Element("pointerInput", handler));
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose's PagerState under its short name: the current page (a state) and the page count.
 package x;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class y_2 {
     private final app.exchange.f1_2 currentPage;
-    public b6.a_2 pageCount;
+    public Function0 pageCount;
 
-    protected y_2(int initialPage, b6.a_2 pageCount) {
+    protected y_2(int initialPage, Function0 pageCount) {
         this.currentPage = u0.q_2.w(initialPage);
         this.pageCount = pageCount;
     }
@@ -21,7 +23,7 @@ public abstract class y_2 {
 
     /** The page kept within 0 … pageCount - 1. */
     public int k(int page) {
-        int count = ((Number) pageCount.a()).intValue();
+        int count = ((Number) pageCount.invoke()).intValue();
         return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under its readable names; each member bridges to the short one.
 package app.exchange;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Composer extends p_2 {
     public boolean inserting;
     public long keyHash;
@@ -41,7 +43,7 @@ public abstract class Composer extends p_2 {
 
     public void startNode() { a0(); }
 
-    public void createNode(b6.a_2 factory) { k(factory); }
+    public void createNode(Function0 factory) { k(factory); }
 
     public void useNode() { k0(); }
 

@@ -2,11 +2,12 @@
 package app.flow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public class d_2 {
     public i_2 a;
     public i_2 b;
-    public b6.a_2 c;
+    public Function0 c;
     public CoroutineScope d;
 
     FlowSource parent() { return a != null && a.t != null ? a.t : b; }

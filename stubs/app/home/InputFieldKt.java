@@ -2,6 +2,8 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InputFieldKt {
     private InputFieldKt() {}
@@ -16,10 +18,10 @@ public final class InputFieldKt {
         node.set("value", value);
         node.set("onValueChange", onValueChange);
         node.set("enabled", enabled);
-        h2.g_2.d.g(node, modifier);
-        if (decorationBox instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function2 inner = (c, ch) -> Unit.INSTANCE;
-            ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
+        h2.g_2.d.invoke(node, modifier);
+        if (decorationBox instanceof Function3) {
+            Function2 inner = (c, ch) -> Unit.INSTANCE;
+            ((Function3) decorationBox).invoke(inner, composer, 0);
         }
         composer.p(true);
     }

@@ -8,7 +8,7 @@ public class SlotContent {
         else composer.k0();
         h2.Node node = composer.node();
         node.set("type", "Box");
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 }

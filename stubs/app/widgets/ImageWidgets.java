@@ -12,7 +12,7 @@ public final class ImageWidgets {
         node.set("type", "Image");
         node.set("contentDescription", contentDescription);
         node.set("painter", painter);
-        h2.g_2.d.g(node, modifier);
+        h2.g_2.d.invoke(node, modifier);
         composer.p(true);
     }
 }

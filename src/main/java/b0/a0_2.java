@@ -1,20 +1,22 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The PDF pager's tap: asks for the opposite of the current full-screen flag. */
-public final class a0_2 implements b6.a_2 {
-    public final b6.l_2 onFullScreenChange;
+public final class a0_2 implements Function0 {
+    public final Function1 onFullScreenChange;
     public final boolean fullScreen;
 
-    public a0_2(b6.l_2 onFullScreenChange, boolean fullScreen) {
+    public a0_2(Function1 onFullScreenChange, boolean fullScreen) {
         this.onFullScreenChange = onFullScreenChange;
         this.fullScreen = fullScreen;
     }
 
     @Override
-    public final Object a() {
-        this.onFullScreenChange.i(!this.fullScreen);
+    public final Object invoke() {
+        this.onFullScreenChange.invoke(!this.fullScreen);
         return Unit.INSTANCE;
     }
 }

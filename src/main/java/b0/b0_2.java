@@ -6,6 +6,8 @@ import app.ui.ScreenHeader;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged one-argument lambdas: kind 2 lists the grade groups (a header per group, then its grades
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * subject cards (from the subjects state), 4 the image card's layer transform (scale and offset),
  * 5 the PDF viewer's dispose block that closes the renderer and its file descriptor.
  */
-public final class b0_2 implements b6.l_2 {
+public final class b0_2 implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -25,12 +27,12 @@ public final class b0_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 2: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
-                b6.l_2 onGradeSelected = (b6.l_2) this.second;
-                kotlin.Function callback = (functions.Function1) onGradeSelected::i;
+                Function1 onGradeSelected = (Function1) this.second;
+                kotlin.Function callback = (Function1) onGradeSelected::invoke;
                 for (Object entry : (List) this.first) {
                     o5.g_2 group = (o5.g_2) entry;
                     List grades = (List) group.b;
@@ -42,16 +44,16 @@ public final class b0_2 implements b6.l_2 {
             case 3: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                 List items = (List) this.first;
-                b6.p_2 onItemClick = (b6.p_2) this.second;
-                kotlin.Function callback = (functions.Function2) onItemClick::g;
+                Function2 onItemClick = (Function2) this.second;
+                kotlin.Function callback = (Function2) onItemClick::invoke;
                 scope.items(items.size(), null, new IndexedLookup(1, items), new ListItemLambda(items, callback, 2));
                 return Unit.INSTANCE;
             }
             case 6: {
                 lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                 List subjects = (List) ((app.exchange.p2_2) this.first).getValue();
-                b6.l_2 onSubjectClick = (b6.l_2) this.second;
-                kotlin.Function callback = (functions.Function1) onSubjectClick::i;
+                Function1 onSubjectClick = (Function1) this.second;
+                kotlin.Function callback = (Function1) onSubjectClick::invoke;
                 scope.items(subjects.size(), null, new IndexedLookup(2, subjects), new ListItemLambda(subjects, callback, 1));
                 return Unit.INSTANCE;
             }

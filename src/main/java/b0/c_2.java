@@ -2,9 +2,10 @@ package b0;
 
 import app.ui.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Merged restart lambdas; kind 1 reruns showTitle with its text. */
-public final class c_2 implements b6.p_2 {
+public final class c_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -16,7 +17,7 @@ public final class c_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ScreenComposables.showTitle((String) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }

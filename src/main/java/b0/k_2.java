@@ -6,12 +6,13 @@ import app.ui.BitmapListRenderer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0: the PDF viewer's page list, one BitmapListRenderer row per rendered page; kind 3: the
  * text field's edit-command callback.
  */
-public final class k_2 implements b6.l_2 {
+public final class k_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class k_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 0) {
             // The count is read from the page list when the list content runs.
             lazy.LazyListScope scope = (lazy.LazyListScope) obj;

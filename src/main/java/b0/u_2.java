@@ -8,13 +8,16 @@ import java.util.List;
 
 import viewmodel.SubjectsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged two-argument composable lambdas: kind 1 is the past-papers tab row's tabs (one per grade,
  * a tap scrolls the pager to it in the coroutine scope), 2 reruns showImageCard, 3 reruns
  * showSubjectList.
  */
-public final class u_2 implements b6.p_2 {
+public final class u_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +37,7 @@ public final class u_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         u0.p_2 composer = (u0.p_2) first;
         switch (this.kind) {
             case 1: {
@@ -54,8 +57,8 @@ public final class u_2 implements b6.p_2 {
                     boolean clickChanged = composer.f(grade) | composer.h(pager) | composer.h(scope);
                     Object click = composer.L();
                     if (clickChanged || click == u0.l_2.a) {
-                        click = (b6.a_2) () -> {
-                            k6.w_2.q(scope, null, (b6.p_2) (s, continuation) -> {
+                        click = (Function0) () -> {
+                            k6.w_2.q(scope, null, (Function2) (s, continuation) -> {
                                 x.y_2.g(pager, page);
                                 return Unit.INSTANCE;
                             }, 3);
@@ -76,11 +79,11 @@ public final class u_2 implements b6.p_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ScreenComposables.showImageCard((Bitmap) this.first, (b6.l_2) this.second, (b6.a_2) this.third, composer,
+                ScreenComposables.showImageCard((Bitmap) this.first, (Function1) this.second, (Function0) this.third, composer,
                         u0.q_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenComposables.showSubjectList((String) this.first, (SubjectsViewModel) this.second, (b6.l_2) this.third, composer,
+                ScreenComposables.showSubjectList((String) this.first, (SubjectsViewModel) this.second, (Function1) this.third, composer,
                         u0.q_2.F(this.changed | 1));
                 return Unit.INSTANCE;
         }

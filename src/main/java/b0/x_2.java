@@ -3,9 +3,10 @@ package b0;
 import app.ui.HomeItemData;
 import app.ui.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Merged restart lambdas; kind 2 reruns showSearchBar with its item. */
-public final class x_2 implements b6.p_2 {
+public final class x_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -17,7 +18,7 @@ public final class x_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ScreenComposables.showSearchBar((HomeItemData) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,12 +5,14 @@ import android.graphics.Bitmap;
 import app.drawer.NavItem;
 import app.ui.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged two-argument composable lambdas: kind 0 is a bottom bar item's icon (the selected or the
  * unselected vector, described by the item's title), 1 reruns showBitmapImage.
  */
-public final class f_2 implements b6.p_2 {
+public final class f_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,10 +32,10 @@ public final class f_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         u0.p_2 composer = (u0.p_2) first;
         if (this.kind == 1) {
-            ScreenComposables.showBitmapImage((Bitmap) this.first, (Integer) this.second, (b6.a_2) this.third, composer,
+            ScreenComposables.showBitmapImage((Bitmap) this.first, (Integer) this.second, (Function0) this.third, composer,
                     u0.q_2.F(this.changed | 1));
             return Unit.INSTANCE;
         }

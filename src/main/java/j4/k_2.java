@@ -1,11 +1,12 @@
 package j4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back action of a destination: kind 2 (the PDF viewer) and kind 3 (the content dialog) pop the back stack.
  */
-public final class k_2 implements b6.a_2 {
+public final class k_2 implements Function0 {
     public final z_2 navController;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class k_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Full-screen window effect (kind 2): hides the system bars while the flag is set and shows them again
  * otherwise and when the effect leaves the composition.
  */
-public final class l_2 implements b6.l_2 {
+public final class l_2 implements Function1 {
     public final int kind;
     public final Context context;
     public final View view;
@@ -25,7 +26,7 @@ public final class l_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         WindowInsetsController controller = insetsController();
         if (controller != null) {
             if (this.fullScreen) {

@@ -2,11 +2,12 @@ package l;
 
 import app.drawer.DrawerMenuItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a drawer entry: closes the drawer, then navigates to the entry's route when it has one.
  */
-public final class f0_2 implements b6.a_2 {
+public final class f0_2 implements Function0 {
     public final k6.u_2 scope;
     public final r0.b0_2 drawerState;
     public final DrawerMenuItem item;
@@ -20,7 +21,7 @@ public final class f0_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.drawerState.closeDrawer();
         if (this.item.route != null) {
             this.navController.navigate(this.item.route, null);

@@ -3,12 +3,14 @@ package r0;
 import app.drawer.NavigationIconContent;
 import app.ui.DismissAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar navigation icon (kind 2): a back arrow that pops the back stack when showBack, else a menu
  * button that opens the drawer.
  */
-public final class k1_2 implements b6.p_2 {
+public final class k1_2 implements Function2 {
     public final boolean showBack;
     public final j4.z_2 navController;
     public final k6.u_2 scope;
@@ -24,7 +26,7 @@ public final class k1_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.p_2 composer = (u0.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -34,7 +36,7 @@ public final class k1_2 implements b6.p_2 {
                 onClick = new DismissAction(this.showBack, this.navController, this.scope, this.drawerState, 1);
                 composer.h0(onClick);
             }
-            material.IconKt.iconButton((kotlin.jvm.functions.Function0) onClick, c1.o_2.c(-1190230412, new NavigationIconContent(this.showBack), composer), composer);
+            material.IconKt.iconButton((Function0) onClick, c1.o_2.c(-1190230412, new NavigationIconContent(this.showBack), composer), composer);
         } else {
             composer.R();
         }

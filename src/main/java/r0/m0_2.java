@@ -1,9 +1,11 @@
 package r0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial values of the shell's saved state: kind 11 the selected bottom item (0), kind 12 the PDF full-screen flag (false).
  */
-public final class m0_2 implements b6.a_2 {
+public final class m0_2 implements Function0 {
     public final int kind;
 
     public m0_2(int kind) {
@@ -11,7 +13,7 @@ public final class m0_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 11:
                 return new app.exchange.c1_2(0);

@@ -1,12 +1,13 @@
 package s2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Topic click of the topic list (kind 12). It captures nothing and no route shows a topic, so a
  * click does nothing.
  */
-public final class d0_2 implements functions.Function1 {
+public final class d0_2 implements Function1 {
     public final int kind;
 
     public d0_2(int kind) {

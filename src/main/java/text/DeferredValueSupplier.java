@@ -59,12 +59,14 @@ import r0.u1_2;
 import app.exchange.b1_2;
 import app.exchange.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a() with no arguments, and `kind` picks which value to produce from `receiver`. Any kind
  * above 28 falls through to the drawer-density branch.
  */
-public final class DeferredValueSupplier implements b6.a_2 {
+public final class DeferredValueSupplier implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -75,7 +77,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((p1.o_2) ((p1.n_2) this.receiver)).c;
@@ -177,7 +179,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                                 for (int index = 0; index < count; index++) {
                                     x_2 scopeMap = (x_2) entries[index];
                                     m0_2 invalidated = scopeMap.g;
-                                    b6.l_2 onChanged = scopeMap.a;
+                                    Function1 onChanged = scopeMap.a;
                                     Object[] elements = invalidated.b;
                                     long[] metadata = invalidated.a;
                                     int lastGroup = metadata.length - 2;
@@ -198,7 +200,7 @@ public final class DeferredValueSupplier implements b6.a_2 {
                                                     if ((255 & word) < 128) {
                                                         // Slot index is group × 8 + slot, so group 2, slot 3
                                                         // reads element 19.
-                                                        onChanged.i(elements[(group << 3) + slot]);
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import text.d_2;
 import text.o_2;
 
-import b6.r_2;
+import kotlin.jvm.functions.Function4;
 
 import app.exchange.p_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Calls n(...) with four arguments, and `kind` picks the behaviour. Kind 0 treats `delegate` as a
  * d_2 and resolves a typeface. Any other kind treats it as a c1.i_2 and runs a composable body.
  */
-public final class TypefaceResolverFunction implements r_2 {
+public final class TypefaceResolverFunction implements Function4 {
     public final int kind;
     public final Object delegate;
 
@@ -26,7 +26,7 @@ public final class TypefaceResolverFunction implements r_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 d_2 typefaceResolver = (d_2) this.delegate;
@@ -61,7 +61,7 @@ public final class TypefaceResolverFunction implements r_2 {
                 // For example, `$changed` = 4 gives 4 & 131 = 0, so the body runs. The body is
                 // skipped only when the masked bits equal exactly 130.
                 if (composer.O($changed & 1, ($changed & 131) != 130)) {
-                    providersList.c(scope, composer, $changed & 14);
+                    providersList.invoke(scope, composer, $changed & 14);
                 } else {
                     composer.R();
                 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextPaintingTest {
@@ -50,7 +51,7 @@ public class TextPaintingTest {
     @Test
     public void typefaceResolverFunctionResolvesKindZeroAndComposesItsContentOtherwise() {
         Typeface italic = (Typeface) new TypefaceResolverFunction(0, new d_2(new w2.e_2()))
-                .n(new w2.n_2(), w2.k_2.f, new w2.i_2(1), new w2.j_2(0));
+                .invoke(new w2.n_2(), w2.k_2.f, new w2.i_2(1), new w2.j_2(0));
         assertEquals(Typeface.ITALIC, italic.getStyle());
         d_2 loading = new d_2(new w2.e_2() {
             @Override
@@ -58,14 +59,14 @@ public class TextPaintingTest {
                 return new w2.q_2(Typeface.DEFAULT);
             }
         });
-        new TypefaceResolverFunction(0, loading).n(new w2.n_2(), w2.k_2.f, new w2.i_2(0), new w2.j_2(0));
+        new TypefaceResolverFunction(0, loading).invoke(new w2.n_2(), w2.k_2.f, new w2.i_2(0), new w2.j_2(0));
         assertNotNull("a result that may still change is tracked", loading.j);
 
         v.c_2 scope = new v.c_2();
         Object[] seen = new Object[1];
         TypefaceResolverFunction item = new TypefaceResolverFunction(1, new c1.i_2(7, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> seen[0] = s));
-        new u0.ComposerImpl(c1.m_2.EMPTY).setContent((c, ch) -> item.n(scope, 0, c, 0));
+                (Function3<Object, Object, Object, Object>) (s, c, ch) -> seen[0] = s));
+        new u0.ComposerImpl(c1.m_2.EMPTY).setContent((c, ch) -> item.invoke(scope, 0, c, 0));
         assertSame(scope, seen[0]);
     }
 }

@@ -62,7 +62,7 @@ import kotlin.Unit;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 for several callbacks. The kind decides the types of target, extra and the

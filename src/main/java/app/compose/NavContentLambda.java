@@ -10,11 +10,11 @@ import text.TextStyle;
 
 import app.exchange.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.exchange.Composer;
 

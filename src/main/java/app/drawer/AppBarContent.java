@@ -8,7 +8,7 @@ import composables.ComposableLambdaKt;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

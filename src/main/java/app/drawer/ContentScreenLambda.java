@@ -14,12 +14,15 @@ import java.nio.charset.StandardCharsets;
 
 import app.exchange.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 shows the page content for the request. Any other kind shows the PDF panel, with
  * viewModel holding the nav controller and state holding the flag.
  */
-public final class ContentScreenLambda implements b6.r_2 {
+public final class ContentScreenLambda implements Function4 {
     public final int kind;
 
     public final Object viewModel;
@@ -33,13 +36,13 @@ public final class ContentScreenLambda implements b6.r_2 {
     }
 
     @Override
-    public final Object n(Object any, Object any2, Object any3, Object any4) {
+    public final Object invoke(Object any, Object any2, Object any3, Object any4) {
         try {
             switch (this.kind) {
                 case 0:
                     {
                         ThemeMode request = (ThemeMode) this.viewModel;
-                        b6.l_2 function1 = (b6.l_2) this.state;
+                        Function1 function1 = (Function1) this.state;
                         k.k_2 content2 = (k.k_2) any;
                         j4.i_2 entry = (j4.i_2) any2;
                         u0.p_2 composer = (u0.p_2) any3;
@@ -84,7 +87,7 @@ public final class ContentScreenLambda implements b6.r_2 {
                             rememberedValue = new j4.k_2(navController, 2);
                             composer.h0(rememberedValue);
                         }
-                        b6.a_2 onBack = (b6.a_2) rememberedValue;
+                        Function0 onBack = (Function0) rememberedValue;
                         // The flag is read on every pass. The change handler is rebuilt only when
                         // the state object itself changes.
                         boolean flag = (Boolean) mutableState.getValue();
@@ -94,7 +97,7 @@ public final class ContentScreenLambda implements b6.r_2 {
                             onFlagChange = new y1_2(mutableState, 7);
                             composer.h0(onFlagChange);
                         }
-                        ScreenComposables.showSettingsPanel(paperName, decodedUrl, onBack, flag, (b6.l_2) onFlagChange, composer, 0);
+                        ScreenComposables.showSettingsPanel(paperName, decodedUrl, onBack, flag, (Function1) onFlagChange, composer, 0);
                         break;
                     }
             }

@@ -10,12 +10,13 @@ import r0.k1_2;
 import app.exchange.c1_2;
 import app.exchange.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer body. When not hidden, it emits the sheet content and the k1_2 part from the stored flags
  * and state; when hidden, it emits nothing.
  */
-public final class DrawerBodyContent implements b6.p_2 {
+public final class DrawerBodyContent implements Function2 {
 
     public final boolean hidden;
     public final boolean expanded;
@@ -50,7 +51,7 @@ public final class DrawerBodyContent implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         u0.p_2 composer = (u0.p_2) obj;
         int changed = (Integer) obj2;

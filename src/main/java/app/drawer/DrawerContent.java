@@ -30,12 +30,14 @@ import app.exchange.q2_2;
 
 import v1.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the navigation drawer: a header row, one entry per menu item, a weighted gap,
  * then footer links. All inputs are fixed at construction.
  */
-public final class DrawerContent implements b6.q_2 {
+public final class DrawerContent implements Function3 {
 
     public final float padding;
     public final String selectedRoute;
@@ -52,7 +54,7 @@ public final class DrawerContent implements b6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.r_2 columnScope = (t.r_2) obj;
         u0.p_2 composer = (u0.p_2) obj2;
         int changed = (Integer) obj3;
@@ -297,7 +299,7 @@ public final class DrawerContent implements b6.q_2 {
                     onClick = new f0_2(coroutineScope, navDrawerState, drawerMenuItem3, navHostController);
                     composer.h0(onClick);
                 }
-                u1_2.d(label, selected, (b6.a_2) onClick, itemModifier, c1.o_2.c(187821292, new y_2(drawerMenuItem3, selected), composer),
+                u1_2.d(label, selected, (Function0) onClick, itemModifier, c1.o_2.c(187821292, new y_2(drawerMenuItem3, selected), composer),
                         null, itemColors, composer, 27654);
             }
             composer.p(false);

@@ -6,17 +6,19 @@ import t.q0_2;
 
 import app.exchange.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawerItemContent implements b6.q_2 {
+public final class DrawerItemContent implements Function3 {
     public final boolean collapsed;
     public final z_2 drawerState;
     public final theme.ThemeMode itemType;
 
-    public final b6.l_2 onClick;
+    public final Function1 onClick;
 
     public final w0_2 colors;
 
-    public DrawerItemContent(boolean collapsed, z_2 drawerState, theme.ThemeMode itemType, b6.l_2 onClick, w0_2 colors) {
+    public DrawerItemContent(boolean collapsed, z_2 drawerState, theme.ThemeMode itemType, Function1 onClick, w0_2 colors) {
         this.collapsed = collapsed;
         this.drawerState = drawerState;
         this.itemType = itemType;
@@ -25,7 +27,7 @@ public final class DrawerItemContent implements b6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         q0_2 paddingValues = (q0_2) obj1;
         u0.p_2 composer = (u0.p_2) obj2;
 
@@ -47,7 +49,7 @@ public final class DrawerItemContent implements b6.q_2 {
             String startRoute = HomeItem.HOME.route;
             theme.ThemeMode itemType = this.itemType;
             boolean zD = composer.d(itemType.ordinal());
-            b6.l_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean zF = zD | composer.f(onClick);
             z_2 str = this.drawerState;
             boolean zH = zF | composer.h(str);
@@ -61,7 +63,7 @@ public final class DrawerItemContent implements b6.q_2 {
                 composer.h0(builder);
                 dVarL = builder;
             }
-            e6.a_2.f(str, startRoute, contentModifier, null, null, null, null, null, (b6.l_2) dVarL, composer, 0);
+            e6.a_2.f(str, startRoute, contentModifier, null, null, null, null, null, (Function1) dVarL, composer, 0);
         } else {
             composer.R();
         }

@@ -13,12 +13,14 @@ import t.y0_2;
 
 import app.exchange.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes one selectable drawer row per NavItem. The row's position in the list is the index
  * written to the selection state.
  */
-public final class DrawerItemsLambda implements b6.q_2 {
+public final class DrawerItemsLambda implements Function3 {
     public final List items;
 
     public final boolean locked;
@@ -35,7 +37,7 @@ public final class DrawerItemsLambda implements b6.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y0_2 itemScope = (y0_2) scope;
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -69,7 +71,7 @@ public final class DrawerItemsLambda implements b6.q_2 {
                     value = new SelectItemAction(index, viewModel, item, selectedIndexState);
                     composer.h0(value);
                 }
-                d1_2.b(itemScope, selected, (b6.a_2) value, c1.o_2.c(1703461411, new c1.f_2(index, item, selectedIndexState), composer), null, false,
+                d1_2.b(itemScope, selected, (Function0) value, c1.o_2.c(1703461411, new c1.f_2(index, item, selectedIndexState), composer), null, false,
                         c1.o_2.c(327554854, new x_2(24, item), composer), false, null, composer, dirty & 0xe | 0x180c00);
                 index = nextIndex;
             }

@@ -4,7 +4,7 @@ import app.exchange.Composer;
 
 import filledicons.MenuIconCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;

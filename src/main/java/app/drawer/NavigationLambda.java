@@ -12,12 +12,16 @@ import java.nio.charset.StandardCharsets;
 
 import s2.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One destination body per kind: 0 dialog from "url", 1 grade selector, 2 subject list, 3 topic
  * list, 4 grades and subjects, 5 papers. Any other value shows the overview.
  */
-public final class NavigationLambda implements b6.r_2 {
+public final class NavigationLambda implements Function4 {
     public final int kind;
 
     public final z_2 viewModel;
@@ -28,7 +32,7 @@ public final class NavigationLambda implements b6.r_2 {
     }
 
     @Override
-    public final Object n(Object any, Object any2, Object any3, Object any4) {
+    public final Object invoke(Object any, Object any2, Object any3, Object any4) {
         try {
             int kind = this.kind;
             k.k_2 content = (k.k_2) any;
@@ -58,7 +62,7 @@ public final class NavigationLambda implements b6.r_2 {
                             registerRef = new j4.k_2(viewModel, 3);
                             changed.h0(registerRef);
                         }
-                        ScreenComposables.showDialog(url, (b6.a_2) registerRef, changed, 0);
+                        ScreenComposables.showDialog(url, (Function0) registerRef, changed, 0);
                         break;
                     }
                 case 1:
@@ -73,7 +77,7 @@ public final class NavigationLambda implements b6.r_2 {
                             rememberedValue = new SubjectRouteAction(viewModel, 1);
                             changed.h0(rememberedValue);
                         }
-                        ScreenComposables.showGradeSelector((b6.l_2) rememberedValue, changed, 0);
+                        ScreenComposables.showGradeSelector((Function1) rememberedValue, changed, 0);
                         break;
                     }
                 case 2:
@@ -98,7 +102,7 @@ public final class NavigationLambda implements b6.r_2 {
                             rememberedValue = new app.compose.DispatchLambda(gradeName2, 10, viewModel);
                             changed.h0(rememberedValue);
                         }
-                        ScreenComposables.showSubjectList(gradeName2, null, (b6.l_2) rememberedValue, changed, 0);
+                        ScreenComposables.showSubjectList(gradeName2, null, (Function1) rememberedValue, changed, 0);
                         break;
                     }
                 case 3:
@@ -134,7 +138,7 @@ public final class NavigationLambda implements b6.r_2 {
                             rememberedValue = new d0_2(12);
                             changed.h0(rememberedValue);
                         }
-                        ScreenComposables.showTopicList(gradeName3, subjectName, (b6.l_2) rememberedValue, null, changed, 0);
+                        ScreenComposables.showTopicList(gradeName3, subjectName, (Function1) rememberedValue, null, changed, 0);
                         break;
                     }
                 case 4:
@@ -149,7 +153,7 @@ public final class NavigationLambda implements b6.r_2 {
                             rememberedValue = new UrlRouteAction(viewModel, 1);
                             changed.h0(rememberedValue);
                         }
-                        ScreenComposables.showGradeAndSubjects((b6.p_2) rememberedValue, null, changed, 0);
+                        ScreenComposables.showGradeAndSubjects((Function2) rememberedValue, null, changed, 0);
                         break;
                     }
                 case 5:
@@ -184,7 +188,7 @@ public final class NavigationLambda implements b6.r_2 {
                             changed.h0(rememberedValue);
                         }
                         // The subject name is passed exactly as read from the bundle.
-                        ScreenComposables.showPapers(string, pageUrl, (b6.p_2) rememberedValue, null, changed, 0);
+                        ScreenComposables.showPapers(string, pageUrl, (Function2) rememberedValue, null, changed, 0);
                         break;
                     }
                 default:
@@ -199,7 +203,7 @@ public final class NavigationLambda implements b6.r_2 {
                             rememberedValue = new UrlRouteAction(viewModel, 0);
                             changed.h0(rememberedValue);
                         }
-                        ScreenComposables.showSubjectPanel(null, (b6.p_2) rememberedValue, changed, 0);
+                        ScreenComposables.showSubjectPanel(null, (Function2) rememberedValue, changed, 0);
                         break;
                     }
             }

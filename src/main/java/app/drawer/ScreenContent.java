@@ -8,8 +8,8 @@ import composables.ComposableLambdaKt;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

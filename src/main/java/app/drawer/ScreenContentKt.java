@@ -34,6 +34,9 @@ import app.exchange.c1_2;
 import app.exchange.f1_2;
 import app.exchange.q2_2;
 import app.exchange.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the screen's root composable and its two fixed content blocks, each built once when the
@@ -50,7 +53,7 @@ public abstract class ScreenContentKt {
         EmptyContent = new c1.i_2(519702990, false, lambda2);
     }
 
-    public static final void ScreenContent(ThemeMode request, b6.l_2 onNavigate, u0.p_2 composer, int changed) {
+    public static final void ScreenContent(ThemeMode request, Function1 onNavigate, u0.p_2 composer, int changed) {
         request.getClass();
         onNavigate.getClass();
         composer.Y(1428278584);
@@ -77,7 +80,7 @@ public abstract class ScreenContentKt {
                 controllerFactory = new text.DeferredValueSupplier(20, context);
                 composer.h0(controllerFactory);
             }
-            z_2 viewModel = (z_2) f1.m_2.e(inputs, saver, (b6.a_2) controllerFactory, composer, 0, 4);
+            z_2 viewModel = (z_2) f1.m_2.e(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
             Context contextProvider = (Context) composer.j(localContext);
             View currentView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             material.DrawerState monitor = u1_2.f(composer);
@@ -93,9 +96,9 @@ public abstract class ScreenContentKt {
             // The window size state is built once. The provider is then cleared, so it is asked at
             // most once. If there is no provider, or it returns null, o1_2.c is used.
             if (windowInfo.b == null) {
-                b6.a_2 sizeProvider = windowInfo.a;
+                Function0 sizeProvider = windowInfo.a;
                 o1_2 windowSize;
-                if (sizeProvider == null || (windowSize = (o1_2) sizeProvider.a()) == null) {
+                if (sizeProvider == null || (windowSize = (o1_2) sizeProvider.invoke()) == null) {
                     windowSize = o1_2.c;
                 }
                 windowInfo.b = u0.q_2.w(windowSize);
@@ -149,14 +152,14 @@ public abstract class ScreenContentKt {
                 selectionFactory = new m0_2(11);
                 composer.h0(selectionFactory);
             }
-            c1_2 rememberSaveable = (c1_2) f1.m_2.c(keys, (b6.a_2) selectionFactory, composer);
+            c1_2 rememberSaveable = (c1_2) f1.m_2.c(keys, (Function0) selectionFactory, composer);
             Object[] args = new Object[0];
             Object flagFactory = composer.L();
             if (flagFactory == empty) {
                 flagFactory = new m0_2(12);
                 composer.h0(flagFactory);
             }
-            w0_2 pdfFlagState = (w0_2) f1.m_2.c(args, (b6.a_2) flagFactory, composer);
+            w0_2 pdfFlagState = (w0_2) f1.m_2.c(args, (Function0) flagFactory, composer);
             // The saved flag only takes effect while the PDF viewer route is active. On other
             // routes it is treated as false, whatever value it holds.
             boolean pdfFlagActive = isPdfViewer && (Boolean) pdfFlagState.getValue();
@@ -168,7 +171,7 @@ public abstract class ScreenContentKt {
                 selectionEffect = new ScrollToSelectedItem(items2, isPdfViewer, route, rememberSaveable, pdfFlagState, null);
                 composer.h0(selectionEffect);
             }
-            u0.q_2.e((b6.p_2) selectionEffect, route, composer);
+            u0.q_2.e((Function2) selectionEffect, route, composer);
             Boolean containerColor = pdfFlagActive;
             // The window effect depends on the context, the view and the effective flag; changing
             // any of them rebuilds it.
@@ -178,7 +181,7 @@ public abstract class ScreenContentKt {
                 windowEffect = new k4.l_2(2, contextProvider, currentView, pdfFlagActive);
                 composer.h0(windowEffect);
             }
-            b6.l_2 onChange = (b6.l_2) windowEffect;
+            Function1 onChange = (Function1) windowEffect;
             boolean disposableChanged = composer.f(containerColor) | composer.f(contextProvider) | composer.f(currentView);
             Object disposable = composer.L();
             if (disposableChanged || disposable == empty) {
@@ -186,7 +189,7 @@ public abstract class ScreenContentKt {
                 composer.h0(disposable);
             }
             u1_2.c(c1.o_2.c(-146948481, new AppBarContent(clamped.d, route, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
-                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, request, (functions.Function1) onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
+                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, request, (Function1) onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
                     composer, 196614);
         } else {
             composer.R();

@@ -13,13 +13,14 @@ import app.exchange.c1_2;
 import app.exchange.p2_2;
 import app.exchange.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables share this class. Kind 0 draws the top-bar title; kind 1 draws the drawer sheet.
  * sharedState is the route state for kind 0 and the view model for kind 1. The two constructors
  * take their arguments in different orders.
  */
-public final class ScreenTitleLambda implements b6.p_2 {
+public final class ScreenTitleLambda implements Function2 {
     public final int kind;
 
     public final boolean isLesson;
@@ -59,7 +60,7 @@ public final class ScreenTitleLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object any, Object any2) {
+    public final Object invoke(Object any, Object any2) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,12 +6,13 @@ import java.util.List;
 import app.exchange.c1_2;
 import app.exchange.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that scrolls listState to the item whose route matches, then sets drawerOpenState
  * to false when animate is false.
  */
-public final class ScrollToSelectedItem extends u5.i_2 implements b6.p_2 {
+public final class ScrollToSelectedItem extends u5.i_2 implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean animate;
     public final String route;
@@ -28,7 +29,7 @@ public final class ScrollToSelectedItem extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ScrollToSelectedItem task = (ScrollToSelectedItem) o((k6.u_2) obj, (s5.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         task.q(unit);

@@ -4,8 +4,9 @@ import j4.z_2;
 
 import app.exchange.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectItemAction implements b6.a_2 {
+public final class SelectItemAction implements Function0 {
     public final int index;
 
     public final z_2 viewModel;
@@ -22,7 +23,7 @@ public final class SelectItemAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The selected index is updated before navigating, so the highlight does not depend on the
         // navigation result. The route is navigated to with options built from SubjectRouteAction.
         this.selectedIndexState.h(this.index);

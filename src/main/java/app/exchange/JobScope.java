@@ -1,12 +1,13 @@
 package app.exchange;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
     /**
      * Keeps at most one launched job in single.
      */
     final public class JobScope implements TaskLifecycle, k6.s_2 {
-        public JobScope(s5.g_2 parentContext, b6.p_2 task) {
+        public JobScope(s5.g_2 parentContext, Function2 task) {
             this.parentContext = parentContext;
             this.task = task;
             this.scope = k6.w_2.b(parentContext.y(this));
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException;
 
         public final s5.g_2 parentContext;
 
-        public final b6.p_2 task;
+        public final Function2 task;
         public k6.f1_2 single;
 
         public final p6.c_2 scope;
@@ -79,8 +80,8 @@ import java.util.concurrent.CancellationException;
         }
 
         @Override
-        public final Object r(b6.p_2 operation, Object initial) {
-            return operation.g(initial, this);
+        public final Object r(Function2 operation, Object initial) {
+            return operation.invoke(initial, this);
         }
 
         @Override

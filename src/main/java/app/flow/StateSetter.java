@@ -8,8 +8,9 @@ import h2.c2_2;
 import i1.o_2;
 
 import n1.a0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter extends l_2 implements b6.l_2 {
+public final class StateSetter extends l_2 implements Function1<Object, Object> {
     public final int kind;
     public final v_2 target;
 
@@ -20,7 +21,7 @@ public final class StateSetter extends l_2 implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 stores a node whose d.q_3 is set and returns false; otherwise it returns true.
         switch (kind) {
             case 0:

@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Draw blocks that capture one color; kind 0 fills the draw scope behind the content with it.
-public final class ColorDrawer implements functions.Function1 {
+public final class ColorDrawer implements Function1 {
     public final int kind;
     public final long color;
 

@@ -1,7 +1,7 @@
 package app.home;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import input.InputTransform;
 import input.InputValue;

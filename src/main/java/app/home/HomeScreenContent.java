@@ -5,8 +5,8 @@ import collections.EmptyMap;
 import app.compose.dispatch.DispatchFunction;
 import draw.DrawModifiers;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import inset.InsetPlacement;
@@ -68,6 +68,7 @@ import ui.PageModifier;
 import unit.Constraints;
 import unit.ConstraintsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each variant is a separate body sharing one Function3. The variant chosen at construction fixes
@@ -530,8 +531,8 @@ public final class HomeScreenContent implements Function3 {
                     java.util.Map paper = (java.util.Map) this.item;
                     String name = String.valueOf(paper.get("name"));
                     Object pdfUrl = paper.get("pdfUrl");
-                    b6.p_2 onPaperClick = (b6.p_2) this.action;
-                    ScreenComposables.showErrorCard(name, () -> onPaperClick.g(name, pdfUrl), composer, 0);
+                    Function2 onPaperClick = (Function2) this.action;
+                    ScreenComposables.showErrorCard(name, () -> onPaperClick.invoke(name, pdfUrl), composer, 0);
                     composer.endGroup(true);
                     return unit;
                 }
@@ -566,8 +567,8 @@ public final class HomeScreenContent implements Function3 {
                     ComposerKt.set(NodeSetters.setModifier, columnModifier, composer);
                     // A topic row: its name, and a tap hands the topic to the click callback.
                     String topic = String.valueOf(this.item);
-                    b6.l_2 onTopicClick = (b6.l_2) this.action;
-                    ScreenComposables.showErrorCard(topic, () -> onTopicClick.i(topic), composer, 0);
+                    Function1 onTopicClick = (Function1) this.action;
+                    ScreenComposables.showErrorCard(topic, () -> onTopicClick.invoke(topic), composer, 0);
                     composer.endGroup(true);
                     return unit;
                 }

@@ -7,11 +7,12 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda, kind 2: loads the extra list (extra.json under the content base) into the model.
  */
-public final class LoadPapersBlock extends u5.i_2 implements b6.p_2 {
+public final class LoadPapersBlock extends u5.i_2 implements Function2<Object, Object, Object> {
     public final PaperLoader model;
     public final int kind;
     public int label;
@@ -28,7 +29,7 @@ public final class LoadPapersBlock extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadPapersBlock) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 

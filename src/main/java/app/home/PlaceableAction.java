@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Placement blocks that capture one measured child; kind 2 places it at the layout's origin.
-public final class PlaceableAction implements functions.Function1 {
+public final class PlaceableAction implements Function1 {
     public final measure.Placeable placeable;
     public final int kind;
 

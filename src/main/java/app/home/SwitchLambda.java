@@ -20,9 +20,10 @@ import java.util.List;
 
 import p.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Holds several lambda bodies; kind selects which one runs.
-public final class SwitchLambda implements b6.l_2 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class SwitchLambda implements b6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -105,7 +106,7 @@ public final class SwitchLambda implements b6.l_2 {
                 {
                     l.c_2 animatable = (l.c_2) first;
                     l.j_2 animationState = (l.j_2) second;
-                    b6.l_2 block = (b6.l_2) third;
+                    Function1 block = (Function1) third;
                     c6.r_2 finished = (c6.r_2) fourth;
                     l.h_2 animationScope = (l.h_2) obj;
                     l.d_2.p(animationScope, animatable.c);
@@ -119,12 +120,12 @@ public final class SwitchLambda implements b6.l_2 {
                         animationState.e.setValue(clamped);
                         // block is optional; a null skips the callback in both branches.
                         if (block != null) {
-                            block.i(animatable);
+                            block.invoke(animatable);
                         }
                         animationScope.a();
                         finished.d = true;
                     } else if (block != null) {
-                        block.i(animatable);
+                        block.invoke(animatable);
                     }
                     return unit;
                 }
@@ -235,7 +236,7 @@ public final class SwitchLambda implements b6.l_2 {
                     }
                     // shouldStop sees the running consumed total and ends the animation when it
                     // returns true.
-                    if ((Boolean) shouldStop.i(consumedRef.d)) {
+                    if ((Boolean) shouldStop.invoke(consumedRef.d)) {
                         animationScope.a();
                     }
                     return unit;
@@ -243,7 +244,7 @@ public final class SwitchLambda implements b6.l_2 {
             default:
                 {
                     ThemeMode settingsModel = (ThemeMode) first;
-                    b6.l_2 callback = (b6.l_2) second;
+                    Function1 callback = (Function1) second;
                     j4.z_2 navController = (j4.z_2) third;
                     u0.w0_2 sharedState = (u0.w0_2) fourth;
                     j4.w_2 graphBuilder = (j4.w_2) obj;

@@ -2,13 +2,14 @@ package app.home;
 
 import app.ui.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged two-argument lambdas: kind 1 and 2 are the leading and trailing icons of the home search
  * field, 6 saves the nav controller's state for rememberSaveable, and the restart form (built with
  * changed) reruns showLoading, the home screen.
  */
-public final class h2_2 implements b6.p_2 {
+public final class h2_2 implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -23,7 +24,7 @@ public final class h2_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 ScreenComposables.showLoading(u0.q_2.F(this.changed | 1), (u0.p_2) first);

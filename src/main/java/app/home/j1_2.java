@@ -13,13 +13,14 @@ import kotlin.ResultKt;
 import pastpapers.loader.PaperLoader;
 import pastpapers.loader.TopicLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect bodies, told apart by kind: 2 loads the papers list at URL third into model
  * (context second), each paper's pdfUrl made a full URL; 3 loads the topics of subject third of
  * Learn grade second.
  */
-public final class j1_2 extends u5.i_2 implements b6.p_2 {
+public final class j1_2 extends u5.i_2 implements Function2<Object, Object, Object> {
     public final Object model;
     public final Object second;
     public final Object third;
@@ -40,7 +41,7 @@ public final class j1_2 extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((j1_2) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 

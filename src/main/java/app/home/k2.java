@@ -2,12 +2,13 @@ package app.home;
 
 import app.ui.HomeItemData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged three-argument composable lambdas: kind 2 is a lesson card's content (the item's icon
  * and title), 3 the past-papers tab row's indicator under the pager's current page.
  */
-public final class k2 implements b6.q_2 {
+public final class k2 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class k2 implements b6.q_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         u0.p_2 composer = (u0.p_2) second;
         int flags = ((Number) third).intValue();
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -32,7 +33,7 @@ public final class k2 implements b6.q_2 {
                 if (composer.S) composer.k(h2.g_2.b); else composer.k0();
                 h2.Node row = composer.node();
                 row.set("type", "Row");
-                h2.g_2.d.g(row, padded);
+                h2.g_2.d.invoke(row, padded);
                 composer.a0();
                 if (composer.S) composer.k(h2.g_2.b); else composer.k0();
                 h2.Node icon = composer.node();

@@ -12,12 +12,13 @@ import kotlin.ResultKt;
 
 import pastpapers.loader.NetworkSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The past-paper pager's page effect: records the grade of the current page, and once the first load
  * has started loads it (LessonContinuation kind 3), then fetches the other grades' lists ahead.
  */
-public final class p0 extends u5.i_2 implements b6.p_2 {
+public final class p0 extends u5.i_2 implements Function2<Object, Object, Object> {
     public final NetworkSettings model;
     public final Context context;
     public final List grades;
@@ -38,7 +39,7 @@ public final class p0 extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((p0) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 

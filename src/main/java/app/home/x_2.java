@@ -3,11 +3,12 @@ package app.home;
 import app.drawer.DrawerMenuItem;
 import app.drawer.NavItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of a row: kind 23 shows a drawer entry's text, kind 24 a bottom-bar item's title.
  */
-public final class x_2 implements b6.p_2 {
+public final class x_2 implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -17,7 +18,7 @@ public final class x_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.p_2 composer = (u0.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

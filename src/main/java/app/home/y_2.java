@@ -2,11 +2,12 @@ package app.home;
 
 import app.drawer.DrawerMenuItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon of a drawer entry, described by the entry's text.
  */
-public final class y_2 implements b6.p_2 {
+public final class y_2 implements Function2 {
     public final DrawerMenuItem item;
     public final boolean selected;
 
@@ -16,7 +17,7 @@ public final class y_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.p_2 composer = (u0.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -12,13 +12,14 @@ import kotlinx.coroutines.JobKt;
 import pastpapers.loader.NetworkSettings;
 import pastpapers.loader.PageRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambdas, told apart by kind: 3 loads the past-paper subjects of the current tab's
  * grade (first, context second); 5 loads the subjects of Learn grade second into first; 12 cancels
  * the previous job first and waits for it to end.
  */
-public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
+public final class LessonContinuation extends u5.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -38,7 +39,7 @@ public final class LessonContinuation extends u5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LessonContinuation) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 

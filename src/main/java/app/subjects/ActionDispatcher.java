@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import editing.EditorState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Orientation;
 

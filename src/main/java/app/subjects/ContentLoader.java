@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 // The app's content: a URL is downloaded once into a cache file (the context's cache dir, else a
 // folder of this process) and read as a JSON list; downloads and reads run on Dispatchers.IO.
@@ -85,7 +86,7 @@ public final class ContentLoader {
                         "content-" + UUID.nameUUIDFromBytes(url.getBytes(StandardCharsets.UTF_8)));
                 c.file = file;
                 c.label = 1;
-                Object done = BuildersKt.withContext(Dispatchers.getIO(), (b6.p_2) (scope, k) -> download(url, file), c);
+                Object done = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, k) -> download(url, file), c);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
                 break;
             case 1:
@@ -121,7 +122,7 @@ public final class ContentLoader {
                 File file = (File) result;
                 c.file = file;
                 c.label = 2;
-                result = BuildersKt.withContext(Dispatchers.getIO(), (b6.p_2) (scope, k) -> readList(file, new ObjectListTypeToken().getType()), c);
+                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, k) -> readList(file, new ObjectListTypeToken().getType()), c);
                 if (result == suspended) return result;
                 break;
             case 2:
@@ -164,7 +165,7 @@ public final class ContentLoader {
                 c.label = 2;
                 try {
                     result = BuildersKt.withContext(Dispatchers.getIO(),
-                            (b6.p_2) (scope, k) -> readList(file, new AltObjectListTypeToken().getType()), c);
+                            (Function2) (scope, k) -> readList(file, new AltObjectListTypeToken().getType()), c);
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import b6.a_2;
-import b6.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Lazy-list item content. It shows the bitmap at the index, labelled index + 1, with a click
  * action remembered per index.
  */
-public final class BitmapListRenderer implements r_2 {
+public final class BitmapListRenderer implements Function4 {
     public final List bitmaps;
     public final c1_2 counter;
     public final w0_2 clicked;
@@ -32,7 +32,7 @@ public final class BitmapListRenderer implements r_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 itemScope = (c_2) obj;
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
@@ -60,7 +60,7 @@ public final class BitmapListRenderer implements r_2 {
                 composer.h0(remembered);
             }
             // The label is 1-based, so index 0 shows 1.
-            ScreenComposables.showBitmapImage(bitmap, index + 1, (a_2) remembered, composer, 0);
+            ScreenComposables.showBitmapImage(bitmap, index + 1, (Function0) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.R();

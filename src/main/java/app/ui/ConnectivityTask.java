@@ -36,7 +36,7 @@ import app.exchange.w0_2;
  * One suspend lambda serves seven bodies, selected by kind. Each kind reads state and argument as
  * different types, so the kind and the constructor arguments passed in create must stay matched.
  */
-public final class ConnectivityTask extends SuspendLambda implements functions.Function2 {
+public final class ConnectivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object state;
     public final Object argument;

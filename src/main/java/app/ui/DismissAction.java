@@ -11,7 +11,7 @@ import app.exchange.w0_2;
 /**
  * kind 0 handles a back or dismiss path through callbacks. Any other kind cancels or refreshes.
  */
-public final class DismissAction implements functions.Function0 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object receiver;

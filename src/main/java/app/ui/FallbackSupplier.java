@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a delegate and adapts its result according to kind.
  */
-public final class FallbackSupplier implements functions.Function0 {
+public final class FallbackSupplier implements Function0 {
     public final int kind;
     public final Function0 delegate;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class IndexedLookup implements l_2 {
+public final class IndexedLookup implements Function1 {
     public final int variant;
     public final List list;
 
@@ -18,7 +18,7 @@ public final class IndexedLookup implements l_2 {
      * the list makes get throw, and the result is always null.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 int index = ((Number) obj).intValue();

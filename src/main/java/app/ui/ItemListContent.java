@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Both variants draw the same thing: a search bar for the HomeItemData at the index, then t.c_2.c
  * with a 12-unit a1_2.b modifier.
  */
-public final class ItemListContent implements r_2 {
+public final class ItemListContent implements Function4 {
     public final int variant;
     public final List items;
 
@@ -24,7 +24,7 @@ public final class ItemListContent implements r_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 int index = ((Number) obj2).intValue();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PageGridContent implements functions.Function2 {
+public final class PageGridContent implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final int flags;
@@ -29,7 +29,7 @@ public final class PageGridContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updateChangedFlags = u0.q_2.F(this.flags | 1);
-        ScreenComposables.showChipRow(this.pages, this.index, this.enabled, (b6.a_2) this.content, (u0.p_2) obj, updateChangedFlags);
+        ScreenComposables.showChipRow(this.pages, this.index, this.enabled, (Function0) this.content, (u0.p_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.widgets.ImageWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class PageImageRenderer implements functions.Function3 {
+public final class PageImageRenderer implements Function3 {
     public final Bitmap bitmap;
     public final int pageNumber;
 

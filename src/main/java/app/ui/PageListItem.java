@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.exchange.w0_2;
 
-public final class PageListItem implements functions.Function4 {
+public final class PageListItem implements Function4 {
     public final List bitmaps;
     public final Function0 content;
     public final w0_2 visibleState;
@@ -40,7 +40,7 @@ public final class PageListItem implements functions.Function4 {
             rememberedValue = new y1_2(this.visibleState, 1);
             composer.h0(rememberedValue);
         }
-        ScreenComposables.showImageCard(bitmap, (b6.l_2) rememberedValue, (b6.a_2) this.content, composer, 48);
+        ScreenComposables.showImageCard(bitmap, (Function1) rememberedValue, (Function0) this.content, composer, 48);
         return Unit.INSTANCE;
     }
 }

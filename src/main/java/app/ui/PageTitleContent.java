@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PageTitleContent implements functions.Function2 {
+public final class PageTitleContent implements Function2 {
     public final Function0 action;
     public final boolean enabled;
     public final Function1 icon;
@@ -24,7 +24,7 @@ public final class PageTitleContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updateChangedFlags = u0.q_2.F(1);
-        ScreenComposables.showSettingsPanel(this.title, this.subtitle, (b6.a_2) this.action, this.enabled, (b6.l_2) this.icon, (u0.p_2) obj, updateChangedFlags);
+        ScreenComposables.showSettingsPanel(this.title, this.subtitle, (Function0) this.action, this.enabled, (Function1) this.icon, (u0.p_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

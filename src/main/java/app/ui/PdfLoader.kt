@@ -42,9 +42,9 @@ internal class b0_2(
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: s5.c_2?,
-) : b6.p_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { load() }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderSupplier implements functions.Function0 {
+public final class PlaceholderSupplier implements Function0 {
     public final int kind;
     public Object callback;
     public Object first;
@@ -24,9 +26,9 @@ public final class PlaceholderSupplier implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((kotlin.jvm.functions.Function2) this.callback).invoke(this.first, this.second);
+                return ((Function2) this.callback).invoke(this.first, this.second);
             default:
-                return ((kotlin.jvm.functions.Function1) this.callback).invoke(this.first);
+                return ((Function1) this.callback).invoke(this.first);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.exchange.w0_2;
 /**
  * Coroutine that reports false through state when the item is not visible and flag is set.
  */
-public final class ResetFlagTask extends SuspendLambda implements functions.Function2 {
+public final class ResetFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function1 state;
     public final w0_2 visible;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import theme.ThemeSchemes;
  * ThemedSurface's restart: kind 3 reruns it with the same mode and content and the incoming
  * changed bits forced.
  */
-public final class RestartLambda implements p_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ThemeMode mode;
@@ -27,7 +27,7 @@ public final class RestartLambda implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.exchange.p_2 composer = (app.exchange.p_2) obj;
         ((Number) obj2).intValue();
         ThemeSchemes.ThemedSurface(this.mode, this.content, composer, q_2.F(this.changed | 1));

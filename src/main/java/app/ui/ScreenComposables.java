@@ -51,6 +51,9 @@ import viewmodel.PapersViewModel;
 import viewmodel.SubjectsViewModel;
 import viewmodel.TopicsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each show method takes the composer and a changed bit set last. At the end it hands changed, not
@@ -123,7 +126,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showDialog(String url, b6.a_2 onBack, u0.p_2 composer, int changed) {
+    public static final void showDialog(String url, Function0 onBack, u0.p_2 composer, int changed) {
         composer.Y(1091673453);
         // Each parameter owns three bits. The first adds 4 or 2 (mask 0xe), the second 32 or 16
         // (0x70), the third 256 or 128 (0x380), the fourth 2048 or 1024 (0x1c00) and the fifth
@@ -160,7 +163,7 @@ public abstract class ScreenComposables {
                 cachedBack = new a7.q_2(onBack, 4, viewState);
                 composer.h0(cachedBack);
             }
-            e7.g_2.a(false, (b6.a_2) cachedBack, composer, 0, 1);
+            e7.g_2.a(false, (Function0) cachedBack, composer, 0, 1);
             t.w_2 fillMaxSize = a1_2.c;
             r0_2 measurePolicy = t.l_2.d(i1.c_2.d, false);
             long compositeKey = composer.T;
@@ -187,14 +190,14 @@ public abstract class ScreenComposables {
                 cachedFactory = new app.home.SwitchLambda(url, viewState, loading, progress, 1);
                 composer.h0(cachedFactory);
             }
-            b6.l_2 factory = (b6.l_2) cachedFactory;
+            Function1 factory = (Function1) cachedFactory;
             Object cachedUpdate = composer.L();
             // Has no inputs and is created once.
             if (cachedUpdate == empty) {
                 cachedUpdate = new app.subjects.ActionDispatcher(13);
                 composer.h0(cachedUpdate);
             }
-            h3.i_2.a(factory, fillMaxSize, (b6.l_2) cachedUpdate, composer, 432);
+            h3.i_2.a(factory, fillMaxSize, (Function1) cachedUpdate, composer, 432);
             // The progress indicator exists only while loading is true. Each branch passes its own
             // number to composer.W, and one composer.p(false) follows whichever branch ran.
             if ((Boolean) loading.getValue()) {
@@ -204,7 +207,7 @@ public abstract class ScreenComposables {
                     cachedProgressValue = new text.DeferredValueSupplier(7, progress);
                     composer.h0(cachedProgressValue);
                 }
-                l2_2.b((b6.a_2) cachedProgressValue, a1_2.a, ((r0.i_2) composer.j(r0.j_2.a)).a, 0L, 0, 0.0F, null,
+                l2_2.b((Function0) cachedProgressValue, a1_2.a, ((r0.i_2) composer.j(r0.j_2.a)).a, 0L, 0, 0.0F, null,
                         composer, 54);
             } else {
                 composer.W(1020802191);
@@ -234,7 +237,7 @@ public abstract class ScreenComposables {
                 cachedClick = new b0.h_2(2);
                 composer.h0(cachedClick);
             }
-            r0.e_2.a(n.l_2.h(modifier, false, null, (b6.a_2) cachedClick, 15), a0.e_2.a(12),
+            r0.e_2.a(n.l_2.h(modifier, false, null, (Function0) cachedClick, 15), a0.e_2.a(12),
                     r0.e_2.g(((r0.i_2) composer.j(r0.j_2.a)).p, composer), r0.e_2.h(2, 62),
                     c1.o_2.c(625323902, new k2(2, item), composer), composer, 196608);
         } else {
@@ -258,7 +261,7 @@ public abstract class ScreenComposables {
                 cachedContent = new app.subjects.ActionDispatcher(14);
                 composer.h0(cachedContent);
             }
-            o0.b_2.b(805306752, 506, (b6.l_2) cachedContent, null, listModifier, null, null, null, contentPadding,
+            o0.b_2.b(805306752, 506, (Function1) cachedContent, null, listModifier, null, null, null, contentPadding,
                     composer, null, false);
         } else {
             composer.R();
@@ -269,7 +272,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showErrorCard(String text, b6.a_2 onClick, u0.p_2 composer, int changed) {
+    public static final void showErrorCard(String text, Function0 onClick, u0.p_2 composer, int changed) {
         composer.Y(1879087529);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -285,7 +288,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showGradeSelector(b6.l_2 onGradeSelected, u0.p_2 composer, int changed) {
+    public static final void showGradeSelector(Function1 onGradeSelected, u0.p_2 composer, int changed) {
         composer.Y(1139871133);
         int dirty = (composer.h(onGradeSelected) ? 4 : 2) | changed;
         int notChanged = 0;
@@ -308,7 +311,7 @@ public abstract class ScreenComposables {
                 cachedContent = new b0.b0_2(groups, 2, onGradeSelected);
                 composer.h0(cachedContent);
             }
-            o0.b_2.b(384, 506, (b6.l_2) cachedContent, null, listModifier, null, null, null, contentPadding, composer,
+            o0.b_2.b(384, 506, (Function1) cachedContent, null, listModifier, null, null, null, contentPadding, composer,
                     null, false);
         } else {
             composer.R();
@@ -319,7 +322,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showPapers(String subject, String subjectId, b6.p_2 onPaperClick,
+    public static final void showPapers(String subject, String subjectId, Function2 onPaperClick,
             PapersViewModel viewModel, u0.p_2 composer, int changed) {
         composer.Y(1749844906);
         int dirty = changed | (composer.f(subject) ? 4 : 2) | (composer.f(subjectId) ? 32 : 16)
@@ -377,7 +380,7 @@ public abstract class ScreenComposables {
                 cachedLoad = new j1_2(model, context, subjectId, null, 2);
                 composer.h0(cachedLoad);
             }
-            u0.q_2.f(context, subjectId, (b6.p_2) cachedLoad, composer);
+            u0.q_2.f(context, subjectId, (Function2) cachedLoad, composer);
             t.w_2 fillMaxSize = a1_2.c;
             r0_2 measurePolicy = t.l_2.d(i1.c_2.d, false);
             long compositeKey = composer.T;
@@ -427,7 +430,7 @@ public abstract class ScreenComposables {
                     cachedContent = new StateObserver(papers, model, context, onPaperClick, coroutineScope);
                     composer.h0(cachedContent);
                 }
-                o0.b_2.b(0, 506, (b6.l_2) cachedContent, null, listModifier, null, null, null, contentPadding, composer,
+                o0.b_2.b(0, 506, (Function1) cachedContent, null, listModifier, null, null, null, contentPadding, composer,
                         null, false);
                 composer.p(false);
             }
@@ -442,7 +445,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showGradeAndSubjects(b6.p_2 onItemClick, GradePagerViewModel viewModel,
+    public static final void showGradeAndSubjects(Function2 onItemClick, GradePagerViewModel viewModel,
             u0.p_2 composer, int changed) {
         composer.Y(-1412202662);
         // The viewModel slot is forced to 16, so the 0x13 check reads only bit 0 and the
@@ -478,7 +481,7 @@ public abstract class ScreenComposables {
                 composer.h0(cachedCount);
             }
             // The pager starts at page 0.
-            x.b_2 pagerState = x.b0_2.b(0, (b6.a_2) cachedCount, composer, 384, 3);
+            x.b_2 pagerState = x.b0_2.b(0, (Function0) cachedCount, composer, 384, 3);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = u0.q_2.n(composer);
@@ -496,7 +499,7 @@ public abstract class ScreenComposables {
             }
             // Keyed on the fixed Unit.INSTANCE, unlike the page block below, which is keyed on context
             // and the current page.
-            u0.q_2.e((b6.p_2) cachedInit, Unit.INSTANCE, composer);
+            u0.q_2.e((Function2) cachedInit, Unit.INSTANCE, composer);
             Integer currentPage = pagerState.l();
             boolean pageChanged = composer.h(model) | composer.h(context) | composer.f(pagerState);
             Object cachedPage = composer.L();
@@ -511,7 +514,7 @@ public abstract class ScreenComposables {
             }
             // Each page change gives a new key. The block captures grades and pagerState along
             // with the model and context.
-            u0.q_2.f(context, currentPage, (b6.p_2) cachedPage, composer);
+            u0.q_2.f(context, currentPage, (Function2) cachedPage, composer);
             t.w_2 fillMaxSize = a1_2.c;
             t.q_2 columnPolicy = t.p_2.a(t.h_2.c, i1.c_2.o, composer, 0);
             long compositeKey = composer.T;
@@ -575,7 +578,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showBitmapImage(Bitmap bitmap, int index, b6.a_2 onClick, u0.p_2 composer,
+    public static final void showBitmapImage(Bitmap bitmap, int index, Function0 onClick, u0.p_2 composer,
             int changed) {
         composer.Y(-1856938800);
         int dirty = (composer.h(bitmap) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16)
@@ -596,7 +599,7 @@ public abstract class ScreenComposables {
                 cachedClick = new FallbackSupplier(0, onClick);
                 composer.h0(cachedClick);
             }
-            b6.a_2 clickAction = (b6.a_2) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             r0.e_2.a(n.l_2.h(i1.m_2.a, false, null, clickAction, 15), shape, colors, elevation,
                     c1.o_2.c(-507898558, new PageImageRenderer(bitmap, index), composer), composer, 196608);
         } else {
@@ -608,8 +611,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showSettingsPanel(String title, String paperUrl, b6.a_2 onBack, boolean fullScreen,
-            b6.l_2 onFullScreenChange, u0.p_2 composer, int changed) {
+    public static final void showSettingsPanel(String title, String paperUrl, Function0 onBack, boolean fullScreen,
+            Function1 onFullScreenChange, u0.p_2 composer, int changed) {
         composer.Y(1267014549);
         // title gets no bits here, so its slot (0xe) holds only what changed carries. paperUrl is
         // slot 1, onBack slot 2, fullScreen slot 3 and onFullScreenChange slot 4.
@@ -678,7 +681,7 @@ public abstract class ScreenComposables {
                 cachedBack = new DismissAction(fullScreen, onFullScreenChange, onBack, pagerVisible, 0);
                 composer.h0(cachedBack);
             }
-            e7.g_2.a(backEnabled, (b6.a_2) cachedBack, composer, 0, 0);
+            e7.g_2.a(backEnabled, (Function0) cachedBack, composer, 0, 0);
             Boolean visible = (Boolean) pagerVisible.getValue();
             Boolean fullScreenKey = fullScreen;
             int syncChanged = (fullScreenFlags == 2048 ? 1 : 0) | (callbackFlags == 16384 ? 1 : 0);
@@ -689,7 +692,7 @@ public abstract class ScreenComposables {
             }
             // Keyed on pager visibility and fullScreen, so changing either gives the sync block a
             // new key.
-            u0.q_2.f(visible, fullScreenKey, (b6.p_2) cachedSync, composer);
+            u0.q_2.f(visible, fullScreenKey, (Function2) cachedSync, composer);
             // Rebuilt for a different context or when the paperUrl slot reads 32. Below it is
             // keyed on paperUrl.
             boolean loadChanged = composer.h(context) | (dirty & 0x70) == 32;
@@ -699,7 +702,7 @@ public abstract class ScreenComposables {
                         errorState, null);
                 composer.h0(cachedLoad);
             }
-            b6.p_2 loadBlock = (b6.p_2) cachedLoad;
+            Function2 loadBlock = (Function2) cachedLoad;
             // dirty >> 3 moves every slot one parameter down. The fullScreen slot 0x1c00 lands on
             // 0x380, which is the third-parameter slot of showChipRow. For example, 2048 >> 3 =
             // 256.
@@ -710,7 +713,7 @@ public abstract class ScreenComposables {
                 cachedDispose = new b0.b0_2(descriptorState, 5, rendererState);
                 composer.h0(cachedDispose);
             }
-            b6.l_2 disposeBlock = (b6.l_2) cachedDispose;
+            Function1 disposeBlock = (Function1) cachedDispose;
             // Keyed on the fixed Unit.INSTANCE. The block captures the descriptor and renderer holders,
             // not their current values.
             u0.q_2.c(Unit.INSTANCE, disposeBlock, composer);
@@ -789,7 +792,7 @@ public abstract class ScreenComposables {
                     // The 6 fills showChipRow's pages slot, so showChipRow does not compute that
                     // slot itself. The initialPage and onToggleFullScreen slots are left at 0 and
                     // are computed there.
-                    showChipRow(pageList, page, fullScreen, (b6.a_2) cachedToggle, composer,
+                    showChipRow(pageList, page, fullScreen, (Function0) cachedToggle, composer,
                             shiftedDirty & 0x380 | 6);
                     composer.p(false);
                 } else {
@@ -805,7 +808,7 @@ public abstract class ScreenComposables {
                         cachedContent = new b0.k_2(pageList, selectedPage, pagerVisible);
                         composer.h0(cachedContent);
                     }
-                    o0.b_2.b(805331334, 490, (b6.l_2) cachedContent, null, fillMaxSize, null, null, arrangement,
+                    o0.b_2.b(805331334, 490, (Function1) cachedContent, null, fillMaxSize, null, null, arrangement,
                             contentPadding, composer, null, false);
                     composer.p(false);
                 }
@@ -838,7 +841,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showThemeSettings(ThemeMode selected, b6.l_2 onSelect, u0.p_2 composer, int changed) {
+    public static final void showThemeSettings(ThemeMode selected, Function1 onSelect, u0.p_2 composer, int changed) {
         composer.Y(-1458291283);
         // selected is compared by ordinal, so it must be non-null; a null mode throws
         // NullPointerException here.
@@ -892,7 +895,7 @@ public abstract class ScreenComposables {
                 }
                 // Passing 0 for changed makes showThemeOption compute all three of its slots
                 // itself.
-                showThemeOption(mode, isSelected, (b6.a_2) cachedClick, composer, 0);
+                showThemeOption(mode, isSelected, (Function0) cachedClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -906,7 +909,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void showChipRow(List pages, int initialPage, boolean fullScreen,
-            b6.a_2 onToggleFullScreen, u0.p_2 composer, int changed) {
+            Function0 onToggleFullScreen, u0.p_2 composer, int changed) {
         composer.Y(-633806402);
         int dirty;
         // A slot is computed here only when its bits in changed are 0; otherwise the caller's bits
@@ -937,7 +940,7 @@ public abstract class ScreenComposables {
             }
             // dirty >> 3 & 0xe moves the initialPage slot (0x70) into the first slot. For example,
             // 32 becomes 4.
-            x.b_2 pagerState = x.b0_2.b(initialPage, (b6.a_2) cachedCount, composer, dirty >> 3 & 0xe, 2);
+            x.b_2 pagerState = x.b0_2.b(initialPage, (Function0) cachedCount, composer, dirty >> 3 & 0xe, 2);
             Object cachedZoomed = composer.L();
             if (cachedZoomed == empty) {
                 cachedZoomed = u0.q_2.w(Boolean.FALSE);
@@ -978,7 +981,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showSubjectPanel(ItemListViewModel viewModel, b6.p_2 onItemClick, u0.p_2 composer,
+    public static final void showSubjectPanel(ItemListViewModel viewModel, Function2 onItemClick, u0.p_2 composer,
             int changed) {
         composer.Y(265034979);
         // The viewModel slot is forced to 2, and onItemClick is slot 1, so the 0x13 check reads
@@ -1018,7 +1021,7 @@ public abstract class ScreenComposables {
             }
             // Keyed on the fixed Unit.INSTANCE, while the block itself is rebuilt for a different
             // model.
-            u0.q_2.e((b6.p_2) cachedLoad, Unit.INSTANCE, composer);
+            u0.q_2.e((Function2) cachedLoad, Unit.INSTANCE, composer);
             t.w_2 fillMaxSize = a1_2.c;
             i1.p_2 background = n.l_2.e(fillMaxSize, ((r0.i_2) composer.j(r0.j_2.a)).n, p1.y_2.b);
             r0_2 measurePolicy = t.l_2.d(i1.c_2.d, false);
@@ -1054,7 +1057,7 @@ public abstract class ScreenComposables {
                     cachedContent = new b0.a_2(items, 2, onItemClick);
                     composer.h0(cachedContent);
                 }
-                o0.b_2.b(24966, 490, (b6.l_2) cachedContent, null, fillMaxSize, null, null, arrangement,
+                o0.b_2.b(24966, 490, (Function1) cachedContent, null, fillMaxSize, null, null, arrangement,
                         contentPadding, composer, null, false);
                 composer.p(false);
             }
@@ -1069,7 +1072,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showChipList(List items, b6.p_2 onItemClick, u0.p_2 composer, int changed) {
+    public static final void showChipList(List items, Function2 onItemClick, u0.p_2 composer, int changed) {
         composer.Y(-14781887);
         int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
         boolean notChanged = false;
@@ -1084,7 +1087,7 @@ public abstract class ScreenComposables {
                 cachedContent = new b0.b0_2(items, 3, onItemClick);
                 composer.h0(cachedContent);
             }
-            o0.b_2.b(24576, 491, (b6.l_2) cachedContent, null, null, null, null, arrangement, contentPadding, composer,
+            o0.b_2.b(24576, 491, (Function1) cachedContent, null, null, null, null, arrangement, contentPadding, composer,
                     null, false);
         } else {
             composer.R();
@@ -1095,7 +1098,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showSubjectList(String grade, SubjectsViewModel viewModel, b6.l_2 onSubjectClick,
+    public static final void showSubjectList(String grade, SubjectsViewModel viewModel, Function1 onSubjectClick,
             u0.p_2 composer, int changed) {
         composer.Y(407789930);
         // The viewModel slot (slot 1) is forced to 16. The 0x93 check reads bit 0, grade and
@@ -1133,7 +1136,7 @@ public abstract class ScreenComposables {
                 cachedLoad = new ConnectivityTask(model, grade, null, 2);
                 composer.h0(cachedLoad);
             }
-            u0.q_2.e((b6.p_2) cachedLoad, grade, composer);
+            u0.q_2.e((Function2) cachedLoad, grade, composer);
             t.w_2 fillMaxSize = a1_2.c;
             q2_2 localColors = r0.j_2.a;
             i1.p_2 background = n.l_2.e(fillMaxSize, ((r0.i_2) composer.j(localColors)).n, p1.y_2.b);
@@ -1176,7 +1179,7 @@ public abstract class ScreenComposables {
                     cachedContent = new b0.b0_2(subjects, 6, onSubjectClick);
                     composer.h0(cachedContent);
                 }
-                o0.b_2.b(24966, 490, (b6.l_2) cachedContent, null, fillMaxSize, null, null, arrangement,
+                o0.b_2.b(24966, 490, (Function1) cachedContent, null, fillMaxSize, null, null, arrangement,
                         contentPadding, composer, null, false);
                 composer.p(false);
             }
@@ -1191,7 +1194,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showThemeOption(ThemeMode mode, boolean selected, b6.a_2 onClick, u0.p_2 composer,
+    public static final void showThemeOption(ThemeMode mode, boolean selected, Function0 onClick, u0.p_2 composer,
             int changed) {
         composer.Y(-556723851);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1260,7 +1263,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showTopicList(String grade, String subject, b6.l_2 onTopicClick,
+    public static final void showTopicList(String grade, String subject, Function1 onTopicClick,
             TopicsViewModel viewModel, u0.p_2 composer, int changed) {
         composer.Y(1451784226);
         // 0x400 forces the viewModel slot, as in showPapers. 1170 below is 0x492, which means bit
@@ -1299,7 +1302,7 @@ public abstract class ScreenComposables {
                 cachedLoad = new j1_2(model, grade, subject, null, 3);
                 composer.h0(cachedLoad);
             }
-            u0.q_2.f(grade, subject, (b6.p_2) cachedLoad, composer);
+            u0.q_2.f(grade, subject, (Function2) cachedLoad, composer);
             t.w_2 fillMaxSize = a1_2.c;
             q2_2 localColors = r0.j_2.a;
             i1.p_2 background = n.l_2.e(fillMaxSize, ((r0.i_2) composer.j(localColors)).n, p1.y_2.b);
@@ -1342,7 +1345,7 @@ public abstract class ScreenComposables {
                     cachedContent = new StateObserver(topics, onTopicClick);
                     composer.h0(cachedContent);
                 }
-                o0.b_2.b(390, 506, (b6.l_2) cachedContent, null, fillMaxSize, null, null, null, contentPadding,
+                o0.b_2.b(390, 506, (Function1) cachedContent, null, fillMaxSize, null, null, null, contentPadding,
                         composer, null, false);
                 composer.p(false);
             }
@@ -1357,7 +1360,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showImageCard(Bitmap bitmap, b6.l_2 onScaleChange, b6.a_2 onDismiss,
+    public static final void showImageCard(Bitmap bitmap, Function1 onScaleChange, Function0 onDismiss,
             u0.p_2 composer, int changed) {
         composer.Y(1340970122);
         // onScaleChange gets no bits here. Its slot holds only what changed carries, and only bit
@@ -1398,20 +1401,20 @@ public abstract class ScreenComposables {
                 cachedNotify = new ConnectivityTask(currentOnScaleChange, scale, null, 1);
                 composer.h0(cachedNotify);
             }
-            u0.q_2.e((b6.p_2) cachedNotify, scaleKey, composer);
+            u0.q_2.e((Function2) cachedNotify, scaleKey, composer);
             t.w_2 fillMaxSize = a1_2.c;
             Object cachedSizeCallback = composer.L();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new y1_2(containerSize, 2);
                 composer.h0(cachedSizeCallback);
             }
-            i1.p_2 sized = f2.x_2.n(fillMaxSize, (b6.l_2) cachedSizeCallback);
+            i1.p_2 sized = f2.x_2.n(fillMaxSize, (Function1) cachedSizeCallback);
             Object cachedLayer = composer.L();
             if (cachedLayer == empty) {
                 cachedLayer = new app.subjects.ActionDispatcher(15);
                 composer.h0(cachedLayer);
             }
-            i1.p_2 layered = p1.y_2.o(sized, (b6.l_2) cachedLayer);
+            i1.p_2 layered = p1.y_2.o(sized, (Function1) cachedLayer);
             Float thresholdKey = gestureThreshold;
             // The gesture handler is rebuilt when the dismiss holder or the threshold changes. The
             // threshold is also passed as the key to m0_2.a.
@@ -1428,7 +1431,7 @@ public abstract class ScreenComposables {
                 cachedTransform = new b0.b0_2(scale, 4, offset);
                 composer.h0(cachedTransform);
             }
-            i1.p_2 transformed = p1.y_2.o(withGestures, (b6.l_2) cachedTransform);
+            i1.p_2 transformed = p1.y_2.o(withGestures, (Function1) cachedTransform);
             r0_2 measurePolicy = t.l_2.d(i1.c_2.h, false);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);

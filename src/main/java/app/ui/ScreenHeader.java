@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import f2.r0_2;
 
@@ -16,7 +16,7 @@ import t.a1_2;
 
 import app.exchange.p_2;
 
-public final class ScreenHeader implements q_2 {
+public final class ScreenHeader implements Function3 {
     public final int variant;
     public final String text;
 
@@ -26,7 +26,7 @@ public final class ScreenHeader implements q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import b6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import app.exchange.c1_2;
 import app.exchange.w0_2;
 
-public final class SetFlagAction implements a_2 {
+public final class SetFlagAction implements Function0 {
     public final w0_2 clickedState;
     public final c1_2 selection;
     public final int index;
@@ -19,7 +19,7 @@ public final class SetFlagAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // selection.h gets the index before clickedState turns true. Returns unit.
         this.selection.h(this.index);
         this.clickedState.setValue(Boolean.TRUE);

@@ -7,8 +7,8 @@ import composable.ComposableLambda;
 import compose.Composables;
 import coroutines.CoroutineScope;
 import drawscope.DrawScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.PainterScope;
 import java.util.Iterator;
@@ -30,13 +30,13 @@ public final class StateObserver implements Function1 {
     public final app.exchange.State state;
     public Object callback;
 
-    public StateObserver(app.exchange.State state, b6.l_2 callback) {
+    public StateObserver(app.exchange.State state, Function1 callback) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
     }
 
-    public StateObserver(app.exchange.State state, PaperLoader loader, Context context, b6.p_2 block, k6.u_2 scope) {
+    public StateObserver(app.exchange.State state, PaperLoader loader, Context context, Function2 block, k6.u_2 scope) {
         this.kind = 0;
         this.state = state;
         this.callback = block;

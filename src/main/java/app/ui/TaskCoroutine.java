@@ -24,12 +24,13 @@ import y0.j_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class for three tasks picked by variant. 0 renders a PDF file to bitmaps, 1 starts
  * paper loading, and any other value creates a text classification session.
  */
-public final class TaskCoroutine extends i_2 implements b6.p_2 {
+public final class TaskCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -52,7 +53,7 @@ public final class TaskCoroutine extends i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(Unit.INSTANCE);

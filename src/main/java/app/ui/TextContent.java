@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import s2.o0_2;
 
 import app.exchange.q_2;
 
-public final class TextContent implements p_2 {
+public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -26,7 +26,7 @@ public final class TextContent implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 u0.p_2 composer = (u0.p_2) obj;

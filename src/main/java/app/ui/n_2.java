@@ -5,19 +5,20 @@ import java.util.List;
 import viewmodel.GradePagerViewModel;
 import viewmodel.ItemListViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 1 reruns showGradeAndSubjects, 2 showSubjectPanel, 0 showChipList. */
-public final class n_2 implements b6.p_2 {
+public final class n_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
-    public final b6.p_2 onItemClick;
+    public final Function2 onItemClick;
 
-    public n_2(b6.p_2 onItemClick, GradePagerViewModel model, int changed) {
+    public n_2(Function2 onItemClick, GradePagerViewModel model, int changed) {
         this(changed, 1, model, onItemClick);
     }
 
-    public n_2(int changed, int kind, Object value, b6.p_2 onItemClick) {
+    public n_2(int changed, int kind, Object value, Function2 onItemClick) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
@@ -25,7 +26,7 @@ public final class n_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         u0.p_2 composer = (u0.p_2) first;
         int flags = u0.q_2.F(this.changed | 1);
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** A pager's page count: kind 0 the past-papers grades, 1 the PDF pages. */
-public final class o_2 implements b6.a_2 {
+public final class o_2 implements Function0 {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class o_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.list.size();
     }
 }

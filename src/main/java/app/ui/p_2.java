@@ -4,15 +4,17 @@ import java.util.List;
 
 import app.exchange.p2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** A past-papers pager page: a spinner while loading, else the error text, else the subject chips. */
-public final class p_2 implements b6.r_2 {
-    public final b6.p_2 onItemClick;
+public final class p_2 implements Function4 {
+    public final Function2 onItemClick;
     public final p2_2 loading;
     public final p2_2 error;
     public final p2_2 items;
 
-    public p_2(b6.p_2 onItemClick, p2_2 loading, p2_2 error, p2_2 items) {
+    public p_2(Function2 onItemClick, p2_2 loading, p2_2 error, p2_2 items) {
         this.onItemClick = onItemClick;
         this.loading = loading;
         this.error = error;
@@ -20,7 +22,7 @@ public final class p_2 implements b6.r_2 {
     }
 
     @Override
-    public final Object n(Object pagerScope, Object page, Object second, Object third) {
+    public final Object invoke(Object pagerScope, Object page, Object second, Object third) {
         u0.p_2 composer = (u0.p_2) second;
         int flags = ((Number) third).intValue();
         if (!composer.O(flags & 1, (flags & 0x81) != 0x80)) {

@@ -1,5 +1,7 @@
 package text.style;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Foreground backed by a brush plus a separate alpha. getColor does not read the brush; it always
  * reports p1.r_2.g.
@@ -28,13 +30,13 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final TextForegroundStyle takeOrElse(b6.a_2 function0) {
+    public final TextForegroundStyle takeOrElse(Function0 function0) {
         // BrushStyle.equals rejects anything that is not a BrushStyle, so this test is always
         // false and takeOrElse always returns this.
         if (!equals(Unspecified.Unspecified)) {
             return this;
         }
-        return (TextForegroundStyle) function0.a();
+        return (TextForegroundStyle) function0.invoke();
     }
 
     @Override

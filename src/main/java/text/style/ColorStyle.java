@@ -1,5 +1,7 @@
 package text.style;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorStyle implements TextForegroundStyle {
     @Override
     public final TextForegroundStyle merge(TextForegroundStyle textForegroundStyle) {
@@ -7,13 +9,13 @@ public final class ColorStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final TextForegroundStyle takeOrElse(b6.a_2 function0) {
+    public final TextForegroundStyle takeOrElse(Function0 function0) {
         // Unspecified is not a ColorStyle, so this equals is always false and function0 is never
         // called.
         if (!equals(Unspecified.Unspecified)) {
             return this;
         }
-        return (TextForegroundStyle) function0.a();
+        return (TextForegroundStyle) function0.invoke();
     }
 
     @Override

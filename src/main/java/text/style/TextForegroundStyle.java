@@ -1,5 +1,7 @@
 package text.style;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ColorStyle, BrushStyle and Unspecified all route merge through a2.a_2.h.
  */
@@ -13,6 +15,6 @@ public interface TextForegroundStyle {
 
     public abstract TextForegroundStyle merge(TextForegroundStyle textForegroundStyle);
 
-    public abstract TextForegroundStyle takeOrElse(b6.a_2 function0);
+    public abstract TextForegroundStyle takeOrElse(Function0 function0);
 
 }

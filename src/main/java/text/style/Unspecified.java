@@ -1,5 +1,7 @@
 package text.style;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Use the shared Unspecified field. Alpha is NaN and the shader is null.
  */
@@ -29,12 +31,12 @@ public final class Unspecified implements TextForegroundStyle {
     }
 
     @Override
-    public final TextForegroundStyle takeOrElse(b6.a_2 function0) {
+    public final TextForegroundStyle takeOrElse(Function0 function0) {
         // There is no equals override, so this is identity. Only the singleton defers to
         // function0, and its result is cast to TextForegroundStyle.
         if (!equals(Unspecified)) {
             return this;
         }
-        return (TextForegroundStyle) function0.a();
+        return (TextForegroundStyle) function0.invoke();
     }
 }

@@ -14,18 +14,19 @@ import modifier.Alignments;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
     final List<Object> provided = new ArrayList<>();
-    final functions.Function2 reader = (c, ch) -> {
+    final Function2 reader = (c, ch) -> {
         provided.add(((u0.p_2) c).j(ContentColorProvider.localContentColor));
         provided.add(((u0.p_2) c).j(ContentColorProvider.localTextStyle));
         return Unit.INSTANCE;
     };
     final modifier.PageModifier base = new modifier.PageModifier() {};
 
-    static List<u0.Group> compose(b6.p_2 content) {
+    static List<u0.Group> compose(Function2 content) {
         u0.ComposerImpl composer = new u0.ComposerImpl(c1.m_2.EMPTY);
         composer.setContent(content);
         return composer.root.children;

@@ -55,9 +55,9 @@ public class NestedScrollTest {
         i_2 attached = new i_2(parking, null);
         attached.q_3 = true;
         StateSetter nodes = new StateSetter(target, 0);
-        assertEquals(true, nodes.i(detached));
+        assertEquals(true, nodes.invoke(detached));
         assertNull(target.d);
-        assertEquals(false, nodes.i(attached));
+        assertEquals(false, nodes.invoke(attached));
         assertSame(attached, target.d);
 
         c2.h_2 plain = new c2.h_2();
@@ -66,13 +66,13 @@ public class NestedScrollTest {
         first.t = second.t = true;
         c6.v_2 candidate = new c6.v_2();
         StateSetter candidates = new StateSetter(candidate, 1);
-        for (c2.h_2 h : new c2.h_2[]{plain, first, second}) candidates.i(h);
+        for (c2.h_2 h : new c2.h_2[]{plain, first, second}) candidates.invoke(h);
         assertSame(first, candidate.d);
 
         n1.a0_2 last = new n1.a0_2();
         StateSetter values = new StateSetter(target, 2);
-        values.i(new n1.a0_2());
-        values.i(last);
+        values.invoke(new n1.a0_2());
+        values.invoke(last);
         assertSame(last, target.d);
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ContentServer;
+import kotlin.jvm.functions.Function1;
 
 /** Runs MainActivity under Robolectric against the content server stand-in, and reads and taps its screen. */
 public final class AppHarness {
@@ -112,7 +113,7 @@ public final class AppHarness {
     public AppHarness size(h2.Node node, int width, int height) throws InterruptedException {
         for (Object e : (Iterable<?>) node.get("modifier")) {
             if (e instanceof i1.p_2.Element && ((i1.p_2.Element) e).kind.equals("onSizeChanged")) {
-                ((b6.l_2) ((i1.p_2.Element) e).values[0]).i(new e3.l_2((long) width << 32 | height & 0xffffffffL));
+                ((Function1) ((i1.p_2.Element) e).values[0]).invoke(new e3.l_2((long) width << 32 | height & 0xffffffffL));
             }
         }
         return settle();

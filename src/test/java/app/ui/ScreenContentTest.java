@@ -12,10 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.PageModifier.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
-    static final c1.i_2 BOX = new c1.i_2(3, true, (functions.Function2) (c, ch) -> {
+    static final c1.i_2 BOX = new c1.i_2(3, true, (Function2) (c, ch) -> {
         app.home.SlotContent.render(null, (u0.p_2) c, 0, 0);
         return Unit.INSTANCE;
     });
@@ -32,7 +35,7 @@ public class ScreenContentTest {
         return all;
     }
 
-    static u0.Group compose(b6.p_2 content) {
+    static u0.Group compose(Function2 content) {
         u0.ComposerImpl composer = new u0.ComposerImpl(c1.m_2.EMPTY);
         composer.setContent(content);
         return firstNode(composer.root);
@@ -46,9 +49,9 @@ public class ScreenContentTest {
         u0.Group box = compose(new ScreenContent(ui.PageModifierCompanion.INSTANCE, shown, BOX, host, 2));
         Element pointer = (Element) elements(box).get(0);
         assertEquals("pointerInput", pointer.name);
-        ((b6.l_2) pointer.value).i(true);
+        ((Function1) pointer.value).invoke(true);
         assertEquals(true, shown.getValue());
-        ((functions.Function0) hosted[0]).invoke();
+        ((Function0) hosted[0]).invoke();
         assertEquals(false, shown.getValue());
         assertEquals("Box", firstNode(box.children.get(0)).node.get("type"));
     }

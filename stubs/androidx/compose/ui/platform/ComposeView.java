@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 import u0.ComposerImpl;
 import u0.Group;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     public ComposerImpl composer;
@@ -13,7 +15,7 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) { super(context); }
 
     /** Composes content with the given locals provided (local, value pairs). */
-    public void setContent(Object[] localsAndValues, b6.p_2 content) {
+    public void setContent(Object[] localsAndValues, Function2 content) {
         c1.m_2 locals = c1.m_2.EMPTY;
         for (int i = 0; i < localsAndValues.length; i += 2) locals = locals.with((u0.q2_2) localsAndValues[i], localsAndValues[i + 1]);
         if (composer != null) composer.dispose();
@@ -65,8 +67,8 @@ public class ComposeView extends FrameLayout {
     public boolean click(String label) {
         Group target = find(composer.root, label);
         for (Group g = target; g != null; g = g.parent) {
-            if (g.node != null && g.node.get("onClick") instanceof b6.a_2) {
-                ((b6.a_2) g.node.get("onClick")).a();
+            if (g.node != null && g.node.get("onClick") instanceof Function0) {
+                ((Function0) g.node.get("onClick")).invoke();
                 return true;
             }
         }

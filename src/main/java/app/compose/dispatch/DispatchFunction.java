@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.n2_2;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import c1.m_2;
 
@@ -47,7 +47,7 @@ import app.exchange.q_2;
 import app.exchange.x_2;
 
 // Shared function object; the behaviour is selected by kind.
-public final class DispatchFunction implements l_2 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -59,7 +59,7 @@ public final class DispatchFunction implements l_2 {
      * wrong argument fails with ClassCastException.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
     Object result;
     switch (this.kind) {
         case 0: {
@@ -216,17 +216,17 @@ public final class DispatchFunction implements l_2 {
             // c6.k_2.a(entry, FALSE) holds, restores as null. All others go through the s2.c0_2.h
             // restore function.
             Object first = list.get(0);
-            l_2 restore = (l_2) s2.c0_2.h.f;
+            Function1 restore = (Function1) s2.c0_2.h.f;
             Boolean bool = Boolean.FALSE;
-            g0_2 firstValue = c6.k_2.a(first, bool) || first == null ? null : (g0_2) restore.i(first);
+            g0_2 firstValue = c6.k_2.a(first, bool) || first == null ? null : (g0_2) restore.invoke(first);
             Object second = list.get(1);
-            g0_2 secondValue = c6.k_2.a(second, bool) || second == null ? null : (g0_2) restore.i(second);
+            g0_2 secondValue = c6.k_2.a(second, bool) || second == null ? null : (g0_2) restore.invoke(second);
             Object third = list.get(2);
-            g0_2 thirdValue = c6.k_2.a(third, bool) || third == null ? null : (g0_2) restore.i(third);
+            g0_2 thirdValue = c6.k_2.a(third, bool) || third == null ? null : (g0_2) restore.invoke(third);
             Object fourth = list.get(3);
             g0_2 fourthValue = null;
             if (!c6.k_2.a(fourth, bool) && fourth != null) {
-                fourthValue = (g0_2) restore.i(fourth);
+                fourthValue = (g0_2) restore.invoke(fourth);
             }
             return new s2.m0_2(firstValue, secondValue, thirdValue, fourthValue);
         }
@@ -235,7 +235,7 @@ public final class DispatchFunction implements l_2 {
             Object second = list.get(1);
             n2_2 saver = s2.c0_2.a;
             // Index 1 holds the saved list and restores to null under the same rule as case 28.
-            List restored = c6.k_2.a(second, Boolean.FALSE) || second == null ? null : (List) ((l_2) saver.f).i(second);
+            List restored = c6.k_2.a(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.f).invoke(second);
             String text = (String) list.get(0);
             // Index 0 must be a non-null String; a null throws here.
             text.getClass();

@@ -1,10 +1,10 @@
 package app.compose.dispatch;
 
-import b6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import j4.r_2;
 
-public final class NotInCollectionFilter implements l_2 {
+public final class NotInCollectionFilter implements Function1 {
     public final r_2 source;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class NotInCollectionFilter implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Both kinds behave the same: true when the string is absent from source.c(),

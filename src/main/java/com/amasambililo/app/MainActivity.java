@@ -16,6 +16,8 @@ import app.ui.ConnectivityTask;
 import theme.ThemeMode;
 import theme.ThemeSchemes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's one activity: hosts the composition of ThemedSurface around the app's shell. */
 public class MainActivity extends Activity implements ViewModelStoreOwner {
@@ -33,13 +35,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         PageLoader settings = new PageLoader(getSharedPreferences("settings", MODE_PRIVATE));
         String saved = settings.get(DefaultPageKey.INSTANCE);
         mode.setValue(saved == null ? ThemeMode.SYSTEM : ThemeMode.valueOf(saved));
-        functions.Function1 onThemeChange = selected -> {
+        Function1 onThemeChange = selected -> {
             mode.setValue(selected);
             ConnectivityTask save = new ConnectivityTask(selected, null, 6);
-            k6.w_2.q(saves, null, (b6.p_2) (scope, c) -> save.invoke(settings, c), 3);
+            k6.w_2.q(saves, null, (Function2) (scope, c) -> save.invoke(settings, c), 3);
             return Unit.INSTANCE;
         };
-        c1.i_2 content = new c1.i_2(1, true, (b6.p_2) (composer, changed) -> {
+        c1.i_2 content = new c1.i_2(1, true, (Function2) (composer, changed) -> {
             ScreenContentKt.ScreenContent((ThemeMode) mode.getValue(), onThemeChange, (u0.p_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Function3 under its short name: c() is invoke().
-package b6;
-
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object c(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return c(p1, p2, p3); }
-}
