@@ -40,7 +40,7 @@ public final class PointerInputNode implements b0_2 {
         if (cancelled) return;
         if (!started) {
             started = true;
-            handler.invoke(this, new s5.c_2() {
+            handler.invoke(this, new Continuation() {
                 @Override
                 public CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 

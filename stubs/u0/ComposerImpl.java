@@ -15,6 +15,7 @@ import java.util.Set;
 import app.exchange.TaskLifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComposerImpl extends app.exchange.Composer {
     private static ComposerImpl composing;
@@ -25,7 +26,7 @@ public final class ComposerImpl extends app.exchange.Composer {
     private final List<TaskLifecycle> remembered = new ArrayList<>();
     private final List<TaskLifecycle> forgotten = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final s5.g_2 effectContext;
+    private final CoroutineContext effectContext;
     private final c1.m_2 rootLocals;
     private Group current;
     private c1.m_2 locals;
@@ -37,7 +38,7 @@ public final class ComposerImpl extends app.exchange.Composer {
 
     public ComposerImpl(c1.m_2 rootLocals) {
         this.rootLocals = rootLocals;
-        this.effectContext = s5.ContextAdapter.of(kotlinx.coroutines.Dispatchers.getMain());
+        this.effectContext = kotlinx.coroutines.Dispatchers.getMain();
     }
 
     /** The restart scope that the running composition reads state in, or null. */
@@ -319,5 +320,5 @@ public final class ComposerImpl extends app.exchange.Composer {
     }
 
     @Override
-    public s5.g_2 effectContext() { return effectContext; }
+    public CoroutineContext effectContext() { return effectContext; }
 }

@@ -4,14 +4,15 @@ package u0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements coroutines.CoroutineScope, app.exchange.TaskLifecycle {
+public final class CompositionScope implements CoroutineScope, app.exchange.TaskLifecycle {
     private final Job job;
     private final CoroutineContext context;
 
-    public CompositionScope(s5.g_2 parent) {
+    public CompositionScope(CoroutineContext parent) {
         this.job = SupervisorKt.SupervisorJob(null);
-        this.context = s5.ContextAdapter.unwrap(parent).plus(job);
+        this.context = parent.plus(job);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package u0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class p_2 {
     /** inserting: the current group is new in this composition. */
@@ -78,5 +79,5 @@ public abstract class p_2 {
     public abstract void provide(Object[] localsAndValues, Runnable content);
 
     /** The coroutine context that effects launch in. */
-    public abstract s5.g_2 effectContext();
+    public abstract CoroutineContext effectContext();
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class q_2 {
     protected q_2() {}
@@ -91,7 +92,7 @@ public class q_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static k6.u_2 n(p_2 composer) {
+    public static CoroutineScope n(p_2 composer) {
         return new CompositionScope(composer.effectContext());
     }
 

@@ -3,6 +3,8 @@ package app.flow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class d_2 {
     public i_2 a;
@@ -12,7 +14,7 @@ public class d_2 {
 
     FlowSource parent() { return a != null && a.t != null ? a.t : b; }
 
-    public Object b(long available, s5.c_2 completion) {
+    public Object b(long available, Continuation completion) {
         DispatcherOneValueContinuation c = completion instanceof DispatcherOneValueContinuation
                 && (((DispatcherOneValueContinuation) completion).label & Integer.MIN_VALUE) != 0
                 ? (DispatcherOneValueContinuation) completion : null;
@@ -25,12 +27,12 @@ public class d_2 {
             if (parent == null) return 0L;
             c.label = 1;
             result = parent.fetchAsync(available, c);
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return result == null ? 0L : result;
     }
 
-    public Object a(long consumed, long available, s5.c_2 completion) {
+    public Object a(long consumed, long available, Continuation completion) {
         DispatcherTwoValueContinuation c = completion instanceof DispatcherTwoValueContinuation
                 && (((DispatcherTwoValueContinuation) completion).label & Integer.MIN_VALUE) != 0
                 ? (DispatcherTwoValueContinuation) completion : null;
@@ -43,7 +45,7 @@ public class d_2 {
             if (parent == null) return 0L;
             c.label = 1;
             result = parent.collectAsync(consumed, available, c);
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return result == null ? 0L : result;
     }

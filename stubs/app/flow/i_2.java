@@ -1,6 +1,10 @@
 // Stand-in for Compose's NestedScrollNode under its short name: r connection, s dispatcher, t parent node; each scroll and fling goes through the parent and the connection.
 package app.flow;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
     public FlowSource r;
     public d_2 s;
@@ -25,11 +29,11 @@ public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
                 Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
     }
 
-    static u5.c_2 impl(s5.c_2 completion) {
-        if (completion instanceof u5.c_2) return (u5.c_2) completion;
-        return new u5.c_2(completion) {
+    static ContinuationImpl impl(Continuation completion) {
+        if (completion instanceof ContinuationImpl) return (ContinuationImpl) completion;
+        return new ContinuationImpl(completion) {
             @Override
-            public Object q(Object result) {
+            public Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
@@ -50,7 +54,7 @@ public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
     }
 
     @Override
-    public Object fetchAsync(long available, s5.c_2 completion) {
+    public Object fetchAsync(long available, Continuation completion) {
         FetchContinuation c = completion instanceof FetchContinuation
                 && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0 ? (FetchContinuation) completion : null;
         if (c != null) c.label -= Integer.MIN_VALUE;
@@ -61,7 +65,7 @@ public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
             c.value = available;
             c.label = 1;
             result = t != null ? t.fetchAsync(available, c) : (Object) 0L;
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         if (c.label == 1) {
             long parentConsumed = (Long) result;
@@ -69,13 +73,13 @@ public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
             c.value = parentConsumed;
             c.label = 2;
             result = r.fetchAsync(remaining, c);
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return plus(c.value, (Long) result);
     }
 
     @Override
-    public Object collectAsync(long consumed, long available, s5.c_2 completion) {
+    public Object collectAsync(long consumed, long available, Continuation completion) {
         CollectContinuation c = completion instanceof CollectContinuation
                 && (((CollectContinuation) completion).label & Integer.MIN_VALUE) != 0 ? (CollectContinuation) completion : null;
         if (c != null) c.label -= Integer.MIN_VALUE;
@@ -87,7 +91,7 @@ public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
             c.secondValue = available;
             c.label = 1;
             result = r.collectAsync(consumed, available, c);
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         if (c.label == 1) {
             long selfConsumed = (Long) result;
@@ -96,7 +100,7 @@ public class i_2 extends i1.o_2 implements FlowSource, h2.c2_2 {
             c.firstValue = selfConsumed;
             c.label = 2;
             result = t != null ? t.collectAsync(nextConsumed, nextAvailable, c) : (Object) 0L;
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return plus(c.firstValue, (Long) result);
     }

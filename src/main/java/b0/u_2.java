@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merged two-argument composable lambdas: kind 1 is the past-papers tab row's tabs (one per grade,
@@ -48,7 +49,7 @@ public final class u_2 implements Function2 {
                 }
                 List grades = (List) this.first;
                 x.y_2 pager = (x.y_2) this.second;
-                k6.u_2 scope = (k6.u_2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 int current = pager.l();
                 for (int index = 0; index < grades.size(); index++) {
                     int page = index;

@@ -3,17 +3,18 @@ package l;
 import app.drawer.DrawerMenuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click on a drawer entry: closes the drawer, then navigates to the entry's route when it has one.
  */
 public final class f0_2 implements Function0 {
-    public final k6.u_2 scope;
+    public final CoroutineScope scope;
     public final r0.b0_2 drawerState;
     public final DrawerMenuItem item;
     public final j4.z_2 navController;
 
-    public f0_2(k6.u_2 scope, r0.b0_2 drawerState, DrawerMenuItem item, j4.z_2 navController) {
+    public f0_2(CoroutineScope scope, r0.b0_2 drawerState, DrawerMenuItem item, j4.z_2 navController) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.item = item;

@@ -5,6 +5,7 @@ import app.ui.DismissAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar navigation icon (kind 2): a back arrow that pops the back stack when showBack, else a menu
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class k1_2 implements Function2 {
     public final boolean showBack;
     public final j4.z_2 navController;
-    public final k6.u_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 drawerState;
     public final int kind;
 
-    public k1_2(boolean showBack, j4.z_2 navController, k6.u_2 scope, b0_2 drawerState, int kind) {
+    public k1_2(boolean showBack, j4.z_2 navController, CoroutineScope scope, b0_2 drawerState, int kind) {
         this.showBack = showBack;
         this.navController = navController;
         this.scope = scope;

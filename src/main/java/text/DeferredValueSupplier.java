@@ -40,7 +40,6 @@ import j4.r_2;
 import java.io.IOException;
 import java.util.Arrays;
 
-import k6.u_2;
 
 import l.r1_2;
 import l.y0_2;
@@ -61,6 +60,7 @@ import app.exchange.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls a() with no arguments, and `kind` picks which value to produce from `receiver`. Any kind
@@ -254,7 +254,7 @@ public final class DeferredValueSupplier implements Function0 {
             case 20:
                 return a.a_2.u((Context) this.receiver);
             case 21:
-                return l.d_2.l(((u_2) this.receiver).g());
+                return l.d_2.l(((CoroutineScope) this.receiver).getCoroutineContext());
             case 22:
                 y0_2 tracker = (y0_2) this.receiver;
                 r1_2 source = tracker.e;

@@ -6,7 +6,6 @@ import animation.PageColors;
 
 import composables.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +17,7 @@ import material.ThemeColors;
 import material.ThemeLocals;
 
 import navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppBarContent implements Function2 {
 

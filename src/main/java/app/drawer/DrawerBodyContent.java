@@ -11,6 +11,7 @@ import app.exchange.c1_2;
 import app.exchange.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer body. When not hidden, it emits the sheet content and the k1_2 part from the stored flags
@@ -32,10 +33,10 @@ public final class DrawerBodyContent implements Function2 {
     public final boolean showBadge;
 
     public final z_2 navController;
-    public final k6.u_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 drawerState;
 
-    public DrawerBodyContent(boolean hidden, boolean expanded, boolean enabled, boolean checked, boolean selected, List items, w0_2 colors, c1_2 shapes, boolean showBadge, z_2 navController, k6.u_2 scope, b0_2 drawerState) {
+    public DrawerBodyContent(boolean hidden, boolean expanded, boolean enabled, boolean checked, boolean selected, List items, w0_2 colors, c1_2 shapes, boolean showBadge, z_2 navController, CoroutineScope scope, b0_2 drawerState) {
         this.hidden = hidden;
         this.expanded = expanded;
         this.enabled = enabled;

@@ -32,6 +32,7 @@ import v1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content of the navigation drawer: a header row, one entry per menu item, a weighted gap,
@@ -41,11 +42,11 @@ public final class DrawerContent implements Function3 {
 
     public final float padding;
     public final String selectedRoute;
-    public final k6.u_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 drawerState;
     public final z_2 navController;
 
-    public DrawerContent(float padding, String selectedRoute, k6.u_2 scope, b0_2 drawerState, z_2 navController) {
+    public DrawerContent(float padding, String selectedRoute, CoroutineScope scope, b0_2 drawerState, z_2 navController) {
         this.padding = padding;
         this.selectedRoute = selectedRoute;
         this.scope = scope;
@@ -285,7 +286,7 @@ public final class DrawerContent implements Function3 {
                         unselectedContainer, selectedText, unselectedText);
                 i1.p_2 itemModifier = t.c_2.o(modifier, 0.0F, 4, 1);
                 c1.i_2 label = c1.o_2.c(1337385960, new x_2(23, drawerMenuItem3), composer);
-                k6.u_2 coroutineScope = scope;
+                CoroutineScope coroutineScope = scope;
                 boolean changedScope = composer.h(coroutineScope);
                 b0_2 navDrawerState = drawerState;
                 // The click handler is rebuilt only when scope, drawerState, this item or

@@ -6,7 +6,6 @@ import app.exchange.MutableState;
 
 import composables.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +20,7 @@ import navigation.NavController;
 import theme.ThemeMode;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent implements Function2 {
 

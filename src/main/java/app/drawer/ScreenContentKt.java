@@ -37,6 +37,7 @@ import app.exchange.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the screen's root composable and its two fixed content blocks, each built once when the
@@ -89,7 +90,7 @@ public abstract class ScreenContentKt {
                 rememberedValue = u0.q_2.n(composer);
                 composer.h0(rememberedValue);
             }
-            k6.u_2 rememberCoroutineScope = (k6.u_2) rememberedValue;
+            CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedValue;
             composer.W(-1813802602);
             e3.c_2 density = (e3.c_2) composer.j(l1_2.h);
             y1_2 windowInfo = (y1_2) (t2_2) composer.j(l1_2.t);
@@ -188,8 +189,8 @@ public abstract class ScreenContentKt {
                 disposable = new u0.f0_2(onChange);
                 composer.h0(disposable);
             }
-            u1_2.c(c1.o_2.c(-146948481, new AppBarContent(clamped.d, route, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
-                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, (coroutines.CoroutineScope) rememberCoroutineScope, monitor, request, (Function1) onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
+            u1_2.c(c1.o_2.c(-146948481, new AppBarContent(clamped.d, route, (CoroutineScope) rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
+                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, (CoroutineScope) rememberCoroutineScope, monitor, request, (Function1) onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
                     composer, 196614);
         } else {
             composer.R();

@@ -7,19 +7,22 @@ import app.exchange.c1_2;
 import app.exchange.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that scrolls listState to the item whose route matches, then sets drawerOpenState
  * to false when animate is false.
  */
-public final class ScrollToSelectedItem extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollToSelectedItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean animate;
     public final String route;
     public final c1_2 listState;
     public final w0_2 drawerOpenState;
 
-    public ScrollToSelectedItem(List list, boolean z, String str, c1_2 listState, w0_2 drawerOpenState, s5.c_2 continuation) {
+    public ScrollToSelectedItem(List list, boolean z, String str, c1_2 listState, w0_2 drawerOpenState, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.animate = z;
@@ -30,21 +33,21 @@ public final class ScrollToSelectedItem extends u5.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScrollToSelectedItem task = (ScrollToSelectedItem) o((k6.u_2) obj, (s5.c_2) obj2);
+        ScrollToSelectedItem task = (ScrollToSelectedItem) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.q(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s5.c_2 o(Object obj, s5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         c1_2 listState = this.listState;
         w0_2 drawerOpenState = this.drawerOpenState;
         return new ScrollToSelectedItem(this.items, this.animate, this.route, listState, drawerOpenState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         o0.b_2.N(obj);
         // Find the position of the item whose route matches
         Iterator it = items.iterator();

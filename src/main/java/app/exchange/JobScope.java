@@ -2,27 +2,29 @@ package app.exchange;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
     /**
      * Keeps at most one launched job in single.
      */
     final public class JobScope implements TaskLifecycle, k6.s_2 {
-        public JobScope(s5.g_2 parentContext, Function2 task) {
+        public JobScope(CoroutineContext parentContext, Function2 task) {
             this.parentContext = parentContext;
             this.task = task;
-            this.scope = k6.w_2.b(parentContext.y(this));
+            this.scope = k6.w_2.b(parentContext.plus(this));
         }
 
-        public final s5.g_2 parentContext;
+        public final CoroutineContext parentContext;
 
         public final Function2 task;
         public k6.f1_2 single;
 
-        public final p6.c_2 scope;
+        public final CoroutineScope scope;
 
         @Override
-        public final s5.g_2 A(s5.f_2 key) {
-            return o0.c_2.z(this, key);
+        public final CoroutineContext minusKey(CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
 
         @Override
@@ -57,7 +59,7 @@ import kotlin.jvm.functions.Function2;
         }
 
         @Override
-        public s5.f_2 getKey() {
+        public CoroutineContext.Key getKey() {
             return k6.r_2.d;
         }
 
@@ -66,26 +68,26 @@ import kotlin.jvm.functions.Function2;
          * handler, or is rethrown when there is none.
          */
         @Override
-        public void i(Throwable throwable, s5.g_2 coroutineContext) throws Throwable {
-            h1.e_2 exceptionHandler = (h1.e_2) coroutineContext.p(h1.e_2.e);
+        public void i(Throwable throwable, CoroutineContext coroutineContext) throws Throwable {
+            h1.e_2 exceptionHandler = (h1.e_2) coroutineContext.get(h1.e_2.e);
             if (exceptionHandler != null) e6.a_2.f0(throwable, new a7.q_2(exceptionHandler, 10, this));
-            k6.s_2 parent = (k6.s_2) parentContext.p(k6.r_2.d);
+            k6.s_2 parent = (k6.s_2) parentContext.get(k6.r_2.d);
             if (parent == null) throw throwable;
             else parent.i(throwable, coroutineContext);
         }
 
         @Override
-        public final s5.e_2 p(s5.f_2 key) {
-            return o0.c_2.n(this, key);
+        public final CoroutineContext.Element get(CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
 
         @Override
-        public final Object r(Function2 operation, Object initial) {
+        public final Object fold(Object initial, Function2 operation) {
             return operation.invoke(initial, this);
         }
 
         @Override
-        public final s5.g_2 y(s5.g_2 context) {
-            return o0.c_2.E(this, context);
+        public final CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }

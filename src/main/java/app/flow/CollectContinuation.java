@@ -1,23 +1,23 @@
 package app.flow;
 
 import app.flow.i_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u5.c_2;
 
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public long firstValue;
     public long secondValue;
     public Object result;
     public int label;
     public final i_2 node;
 
-    public CollectContinuation(i_2 node, c_2 completion) {
+    public CollectContinuation(i_2 node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label lets node.collectAsync tell a resume from a first call.
         this.label |= Integer.MIN_VALUE;

@@ -1,21 +1,21 @@
 package app.flow;
 
 import app.flow.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import u5.c_2;
 
-public final class DispatcherOneValueContinuation extends c_2 {
+public final class DispatcherOneValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final d_2 dispatcher;
 
-    public DispatcherOneValueContinuation(d_2 dispatcher, c_2 completion) {
+    public DispatcherOneValueContinuation(d_2 dispatcher, ContinuationImpl completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label lets dispatcher.b tell a resume from a first call.
         this.label |= Integer.MIN_VALUE;

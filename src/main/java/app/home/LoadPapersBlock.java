@@ -8,33 +8,36 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda, kind 2: loads the extra list (extra.json under the content base) into the model.
  */
-public final class LoadPapersBlock extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadPapersBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaperLoader model;
     public final int kind;
     public int label;
 
-    public LoadPapersBlock(PaperLoader model, s5.c_2 continuation, int kind) {
+    public LoadPapersBlock(PaperLoader model, Continuation continuation, int kind) {
         super(2, continuation);
         this.model = model;
         this.kind = kind;
     }
 
     @Override
-    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new LoadPapersBlock(model, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPapersBlock) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
+        return ((LoadPapersBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             model.isLoading.setValue(true);
@@ -45,7 +48,7 @@ public final class LoadPapersBlock extends u5.i_2 implements Function2<Object, O
                 // withContext throws at once when the IO work ended before it could suspend.
                 result = ResultKt.createFailure(e);
             }
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         model.isLoading.setValue(false);
         // A failed fetch leaves the list empty.

@@ -21,6 +21,7 @@ import java.util.List;
 import p.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds several lambda bodies; kind selects which one runs.
 public final class SwitchLambda implements Function1 {
@@ -134,7 +135,7 @@ public final class SwitchLambda implements Function1 {
                     u0.p2_2 stateHolder = (u0.w0_2) first;
                     l.e0_2 group = (l.e0_2) second;
                     c6.s_2 scaleRef = (c6.s_2) third;
-                    k6.u_2 scope = (k6.u_2) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     long frameTime = (Long) obj;
                     // A non-null override state replaces the frame time, so playback follows that
                     // value instead of the clock.
@@ -145,14 +146,14 @@ public final class SwitchLambda implements Function1 {
                     // The start is reset while still Long.MIN_VALUE or when the scale read from
                     // scope has changed. Every entry is then flagged with i so its own start is
                     // taken again.
-                    if (startTime == Long.MIN_VALUE || scaleRef.d != l.d_2.l(scope.g())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.d != l.d_2.l(scope.getCoroutineContext())) {
                         group.c = frameTime;
                         Object[] items = entries.d;
                         int size = entries.f;
                         for (int index = 0; index < size; index++) {
                             ((l.c0_2) items[index]).i = true;
                         }
-                        scaleRef.d = l.d_2.l(scope.g());
+                        scaleRef.d = l.d_2.l(scope.getCoroutineContext());
                     }
                     float scale = scaleRef.d;
                     // A scale of 0 jumps every entry straight to its target and avoids dividing by

@@ -14,20 +14,23 @@ import pastpapers.loader.PaperLoader;
 import pastpapers.loader.TopicLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * LaunchedEffect bodies, told apart by kind: 2 loads the papers list at URL third into model
  * (context second), each paper's pdfUrl made a full URL; 3 loads the topics of subject third of
  * Learn grade second.
  */
-public final class j1_2 extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class j1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object model;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public j1_2(Object model, Object second, Object third, s5.c_2 continuation, int kind) {
+    public j1_2(Object model, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.model = model;
         this.second = second;
@@ -36,17 +39,17 @@ public final class j1_2 extends u5.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new j1_2(model, second, third, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j1_2) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
+        return ((j1_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (kind == 2) {
             PaperLoader papers = (PaperLoader) model;
             if (label == 0) {
@@ -61,7 +64,7 @@ public final class j1_2 extends u5.i_2 implements Function2<Object, Object, Obje
                     // withContext throws at once when the IO work ended before it could suspend.
                     result = ResultKt.createFailure(e);
                 }
-                if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             papers.isLoading.setValue(false);
             Throwable error = ContentLoader.failure(result);
@@ -90,7 +93,7 @@ public final class j1_2 extends u5.i_2 implements Function2<Object, Object, Obje
                 // withContext throws at once when the IO work ended before it could suspend.
                 result = ResultKt.createFailure(e);
             }
-            if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         topics.isLoading.setValue(false);
         // A failed fetch shows as no topics.

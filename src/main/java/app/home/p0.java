@@ -13,19 +13,22 @@ import kotlin.ResultKt;
 import pastpapers.loader.NetworkSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The past-paper pager's page effect: records the grade of the current page, and once the first load
  * has started loads it (LessonContinuation kind 3), then fetches the other grades' lists ahead.
  */
-public final class p0 extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class p0 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkSettings model;
     public final Context context;
     public final List grades;
     public final x.b_2 pagerState;
     public int label;
 
-    public p0(NetworkSettings model, Context context, List grades, x.b_2 pagerState, s5.c_2 continuation) {
+    public p0(NetworkSettings model, Context context, List grades, x.b_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.context = context;
@@ -34,17 +37,17 @@ public final class p0 extends u5.i_2 implements Function2<Object, Object, Object
     }
 
     @Override
-    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new p0(model, context, grades, pagerState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((p0) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
+        return ((p0) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -53,8 +56,8 @@ public final class p0 extends u5.i_2 implements Function2<Object, Object, Object
                 model.grade = (String) grades.get(page);
                 if (!model.started) return Unit.INSTANCE;
                 label = 1;
-                result = new LessonContinuation(model, context, this, 3).q(Unit.INSTANCE);
-                if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+                result = new LessonContinuation(model, context, this, 3).invokeSuspend(Unit.INSTANCE);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             // fall through
             case 1: {
@@ -67,7 +70,7 @@ public final class p0 extends u5.i_2 implements Function2<Object, Object, Object
                 }
                 label = 2;
                 result = new ContentLoader().loadNext(context, others, this);
-                if (result == t5.a_2.COROUTINE_SUSPENDED) return result;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             // fall through
             case 2:

@@ -13,20 +13,23 @@ import pastpapers.loader.NetworkSettings;
 import pastpapers.loader.PageRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merged suspend lambdas, told apart by kind: 3 loads the past-paper subjects of the current tab's
  * grade (first, context second); 5 loads the subjects of Learn grade second into first; 12 cancels
  * the previous job first and waits for it to end.
  */
-public final class LessonContinuation extends u5.i_2 implements Function2<Object, Object, Object> {
+public final class LessonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
     public int label;
     public String grade;
 
-    public LessonContinuation(Object first, Object second, s5.c_2 continuation, int kind) {
+    public LessonContinuation(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -34,18 +37,18 @@ public final class LessonContinuation extends u5.i_2 implements Function2<Object
     }
 
     @Override
-    public final s5.c_2 o(Object receiver, s5.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new LessonContinuation(first, second, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LessonContinuation) o(scope, s5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
+        return ((LessonContinuation) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        Object suspended = t5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 3: {
                 NetworkSettings model = (NetworkSettings) first;

@@ -1,15 +1,17 @@
 package app.network;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine of the menu button: opens the drawer.
  */
-public final class NetworkRefresh extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NetworkRefresh extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NetworkMonitor monitor;
     public final int kind;
 
-    public NetworkRefresh(NetworkMonitor monitor, s5.c_2 continuation, int kind) {
+    public NetworkRefresh(NetworkMonitor monitor, Continuation continuation, int kind) {
         super(2, continuation);
         this.monitor = monitor;
         this.kind = kind;
@@ -17,16 +19,16 @@ public final class NetworkRefresh extends u5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkRefresh) o(obj, (s5.c_2) obj2)).q(Unit.INSTANCE);
+        return ((NetworkRefresh) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s5.c_2 o(Object obj, s5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NetworkRefresh(this.monitor, continuation, this.kind);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ((r0.b0_2) this.monitor).openDrawer();
         return Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import pastpapers.loader.NetworkSettings;
 import pastpapers.loader.PageRepository;
 import app.exchange.b1_2;
 import app.exchange.w0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda serves seven bodies, selected by kind. Each kind reads state and argument as
@@ -54,24 +55,24 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
         // and return Unit.
         switch (this.kind) {
             case 0:
-                ConnectivityTask connectivityTask = (ConnectivityTask) create((k6.u_2) obj, (Continuation) obj2);
+                ConnectivityTask connectivityTask = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 connectivityTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                ConnectivityTask connectivityTask2 = (ConnectivityTask) create((k6.u_2) obj, (Continuation) obj2);
+                ConnectivityTask connectivityTask2 = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 connectivityTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ConnectivityTask connectivityTask3 = (ConnectivityTask) create((k6.u_2) obj, (Continuation) obj2);
+                ConnectivityTask connectivityTask3 = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 connectivityTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((ConnectivityTask) create((k6.u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ConnectivityTask connectivityTask4 = (ConnectivityTask) create((k6.u_2) obj, (Continuation) obj2);
+                ConnectivityTask connectivityTask4 = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 connectivityTask4.invokeSuspend(unit4);
                 return unit4;
@@ -153,7 +154,7 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                k6.u_2 coroutineScope = (k6.u_2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 PendingJob pendingJob = (PendingJob) obj2;
                 // Any previous job is taken out of the slot first and handed to the new coroutine.
                 // The slot is then null while the new one is launched.

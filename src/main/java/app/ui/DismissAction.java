@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.exchange.w0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 handles a back or dismiss path through callbacks. Any other kind cancels or refreshes.
@@ -46,7 +47,7 @@ public final class DismissAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CancelHandle cancelHandle = (CancelHandle) this.receiver;
-                k6.u_2 coroutineScope = (k6.u_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.state;
                 // With flag set, the handle is cancelled. Otherwise a NetworkRefresh is launched
                 // in the given scope.

@@ -41,7 +41,7 @@ internal class b0_2(
     private val fd: MutableState<ParcelFileDescriptor?>,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: s5.c_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -82,6 +82,6 @@ internal class b0_2(
 // openPdf(file) is TaskCoroutine variant 0: the descriptor, the renderer and the pages rendered to bitmaps.
 @Suppress("UNCHECKED_CAST")
 private fun openPdf(file: File): Triple<ParcelFileDescriptor, PdfRenderer, List<Bitmap>> {
-    val opened = TaskCoroutine(file, null, 0).q(Unit) as o5.l_2
+    val opened = TaskCoroutine(file, null, 0).invokeSuspend(Unit) as o5.l_2
     return Triple(opened.a as ParcelFileDescriptor, opened.b as PdfRenderer, opened.c as List<Bitmap>)
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import p.i_2;
 
-import s5.c_2;
 
-import t5.a_2;
 
 import app.exchange.b1_2;
 import app.exchange.w0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final w0_2 dragging;
@@ -31,12 +31,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b0_2 pointerInputScope, c_2 continuation) {
+    public final Object invoke(b0_2 pointerInputScope, Continuation continuation) {
         // The gesture coroutine shares the stroke width and all four states. i_2.k runs it within
         // pointerInputScope.
         Object result = i_2.k(pointerInputScope, new TransformGestureCoroutine(this.strokeWidth, this.offset, this.scroller, this.dragging, this.pressed, null), continuation);
         // A suspended marker is passed up unchanged so the caller suspends too. Otherwise
         // completion is reported as unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

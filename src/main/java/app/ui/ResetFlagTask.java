@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.exchange.w0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reports false through state when the item is not visible and flag is set.
@@ -26,7 +27,7 @@ public final class ResetFlagTask extends SuspendLambda implements Function2<Obje
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body and returns Unit.
-        ResetFlagTask resetFlagTask = (ResetFlagTask) create((k6.u_2) obj, (Continuation) obj2);
+        ResetFlagTask resetFlagTask = (ResetFlagTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetFlagTask.invokeSuspend(unit);
         return unit;

@@ -54,6 +54,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each show method takes the composer and a changed bit set last. At the end it hands changed, not
@@ -367,7 +368,7 @@ public abstract class ScreenComposables {
                 cachedScope = u0.q_2.n(composer);
                 composer.h0(cachedScope);
             }
-            k6.u_2 coroutineScope = (k6.u_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             f1_2 papers = model.papers;
             f1_2 loading = model.isLoading;
             f1_2 error = model.errorMessage;
@@ -487,7 +488,7 @@ public abstract class ScreenComposables {
                 cachedScope = u0.q_2.n(composer);
                 composer.h0(cachedScope);
             }
-            k6.u_2 coroutineScope = (k6.u_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             f1_2 items = model.items;
             f1_2 loading = model.isLoading;
             f1_2 error = model.errorMessage;

@@ -5,7 +5,6 @@ import app.home.HomeScreenContent;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import compose.Composables;
-import coroutines.CoroutineScope;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +17,7 @@ import pastpapers.loader.PaperLoader;
 import runtime.ValueProvider;
 import runtime.ValueState;
 import uilayout.Placeholders;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind decides how invoke reads its argument and state's value. Kinds 0 and 1 read a List and fill
@@ -36,7 +36,7 @@ public final class StateObserver implements Function1 {
         this.callback = callback;
     }
 
-    public StateObserver(app.exchange.State state, PaperLoader loader, Context context, Function2 block, k6.u_2 scope) {
+    public StateObserver(app.exchange.State state, PaperLoader loader, Context context, Function2 block, CoroutineScope scope) {
         this.kind = 0;
         this.state = state;
         this.callback = block;

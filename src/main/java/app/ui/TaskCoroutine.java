@@ -11,13 +11,10 @@ import androidx.lifecycle.k0_2;
 import app.home.LoadPapersBlock;
 import app.papers.PaperLoader;
 
-import k6.u_2;
 
 import kotlin.Unit;
 
-import s5.c_2;
 
-import u5.i_2;
 
 import y0.j_2;
 
@@ -25,23 +22,26 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class for three tasks picked by variant. 0 renders a PDF file to bitmaps, 1 starts
  * paper loading, and any other value creates a text classification session.
  */
-public final class TaskCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
-    public TaskCoroutine(Object obj, c_2 continuation, int i) {
+    public TaskCoroutine(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = obj;
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new TaskCoroutine((File) this.target, continuation, 0);
@@ -56,20 +56,20 @@ public final class TaskCoroutine extends i_2 implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 // Variant 1 discards q's result and always returns unit.
-                TaskCoroutine taskCoroutine = (TaskCoroutine) o((u_2) obj, (c_2) obj2);
+                TaskCoroutine taskCoroutine = (TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                taskCoroutine.q(unit);
+                taskCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((TaskCoroutine) o((u_2) obj, (c_2) obj2)).q(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.variant) {
                 case 0:

@@ -19,7 +19,7 @@ internal class TransformGestureCoroutine(
     private val zoom: b1_2,
     private val size: w0_2,
     private val offset: w0_2,
-    @Suppress("UNUSED_PARAMETER") completion: s5.c_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

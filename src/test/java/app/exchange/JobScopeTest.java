@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 public class JobScopeTest {
-    private final JobScope effect = new JobScope(s5.ContextAdapter.of(Dispatchers.getUnconfined()),
+    private final JobScope effect = new JobScope(Dispatchers.getUnconfined(),
             (scope, continuation) -> DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation));
 
     @Test

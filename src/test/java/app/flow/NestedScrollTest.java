@@ -10,21 +10,23 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class NestedScrollTest {
-    static final Object SUSPENDED = t5.a_2.COROUTINE_SUSPENDED;
-    final List<s5.c_2> parked = new ArrayList<>();
+    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    final List<Continuation> parked = new ArrayList<>();
     final Object[] done = new Object[1];
 
     /** A connection whose flings suspend until the test resumes them. */
     final FlowSource parking = new FlowSource() {
-        public Object collectAsync(long consumed, long available, s5.c_2 c) { parked.add(c); return SUSPENDED; }
+        public Object collectAsync(long consumed, long available, Continuation c) { parked.add(c); return SUSPENDED; }
         public long accumulate(int type, long consumed, long available) { return 0L; }
-        public Object fetchAsync(long available, s5.c_2 c) { parked.add(c); return SUSPENDED; }
+        public Object fetchAsync(long available, Continuation c) { parked.add(c); return SUSPENDED; }
         public long lookupOffset(int type, long available) { return 0L; }
     };
 
-    final s5.c_2 completion = new s5.c_2() {
+    final Continuation completion = new Continuation() {
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object result) { done[0] = result; }
     };

@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
+import kotlin.coroutines.Continuation;
 
 public class FlowCollectCoroutineTest {
     static final long AT = 5L << 32 | 6L;
@@ -31,7 +32,7 @@ public class FlowCollectCoroutineTest {
         };
     }
 
-    static final s5.c_2 DONE = new s5.c_2() {
+    static final Continuation DONE = new Continuation() {
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object result) {}
     };

@@ -15,6 +15,7 @@ import ui.PageModifier.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
@@ -70,7 +71,7 @@ public class ScreenContentTest {
 
     @Test
     public void pagerScrollKindOneRequestsTheIndexAndKindTwoSnapsToTheCoercedPage() {
-        s5.c_2 done = new s5.c_2() {
+        Continuation done = new Continuation() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) {}
         };
