@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 public final class b_2 {
     private b_2() {}
@@ -59,11 +60,11 @@ public final class b_2 {
     public static void N(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** bundleOf(pairs). */
-    public static Bundle e(o5.g_2[] pairs) {
+    public static Bundle e(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (o5.g_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);

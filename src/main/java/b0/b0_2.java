@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Merged one-argument lambdas: kind 2 lists the grade groups (a header per group, then its grades
@@ -34,9 +35,9 @@ public final class b0_2 implements Function1 {
                 Function1 onGradeSelected = (Function1) this.second;
                 kotlin.Function callback = (Function1) onGradeSelected::invoke;
                 for (Object entry : (List) this.first) {
-                    o5.g_2 group = (o5.g_2) entry;
-                    List grades = (List) group.b;
-                    scope.item(group.a, null, new ScreenHeader((String) group.a, 1));
+                    Pair group = (Pair) entry;
+                    List grades = (List) group.getSecond();
+                    scope.item(group.getFirst(), null, new ScreenHeader((String) group.getFirst(), 1));
                     scope.items(grades.size(), null, new IndexedLookup(0, grades), new ListItemLambda(grades, callback, 0));
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.ui.BitmapListRenderer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0: the PDF viewer's page list, one BitmapListRenderer row per rendered page; kind 3: the
@@ -22,7 +23,7 @@ public final class k_2 implements Function1 {
         this(0, pageList, selectedPage, pagerVisible);
     }
 
-    public k_2(w2.p_2 processor, c0_2 onValueChange, c6.v_2 sessionRef) {
+    public k_2(w2.p_2 processor, c0_2 onValueChange, Ref.ObjectRef sessionRef) {
         this(3, processor, onValueChange, sessionRef);
     }
 

@@ -15,6 +15,7 @@ import p1.y_2;
 
 import app.exchange.e0_2;
 import app.exchange.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeTextPaint extends TextPaint {
     public m4.d_2 androidPaint;
@@ -65,7 +66,7 @@ public final class ComposeTextPaint extends TextPaint {
             o1.e_2 currentSize;
             // The shader state is rebuilt only when the brush or the size changed, and never for
             // size 9205357640488583168L. In that case the previous state is kept.
-            if (!c6.k_2.a(this.brush, brush) || ((currentSize = this.brushSize) == null ? true : !o1.e_2.a(currentSize.a, size))) {
+            if (!Intrinsics.areEqual(this.brush, brush) || ((currentSize = this.brushSize) == null ? true : !o1.e_2.a(currentSize.a, size))) {
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
                     this.brushSize = new o1.e_2(size);
@@ -105,7 +106,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(r1.e_2 drawStyle) {
-        if (drawStyle == null || c6.k_2.a(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -131,7 +132,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setShadow(i0_2 shadow) {
-        if (shadow == null || c6.k_2.a(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -146,7 +147,7 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(d3.l_2 decoration) {
-        if (decoration == null || c6.k_2.a(this.textDecoration, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

@@ -24,7 +24,6 @@ import app.home.g1_2;
 import app.home.i2_2;
 import app.home.n2_2;
 
-import c6.w_2;
 
 import f2.c0_2;
 
@@ -61,6 +60,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Calls a() with no arguments, and `kind` picks which value to produce from `receiver`. Any kind
@@ -129,7 +130,7 @@ public final class DeferredValueSupplier implements Function0 {
             case 10:
                 n2_2 provider = ((f1.k_2) this.receiver).f;
                 if (provider != null) {
-                    Bundle bundle = o0.b_2.e(Arrays.copyOf(new o5.g_2[0], 0));
+                    Bundle bundle = o0.b_2.e(Arrays.copyOf(new Pair[0], 0));
                     provider.z(bundle);
                     // An empty bundle gives null, the same as a missing provider, so nothing is
                     // kept for either.
@@ -238,7 +239,7 @@ public final class DeferredValueSupplier implements Function0 {
                 // reaches DESTROYED. Otherwise c0_2.r receives the message.
                 if (entryState.i) {
                     if (entryState.j.c != p_2.DESTROYED) {
-                        return ((m4.b_2) n_2.q(entryState.a, (r0_2) entryState.m.getValue(), 4).a(w_2.a(m4.b_2.class))).b;
+                        return ((m4.b_2) n_2.q(entryState.a, (r0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(m4.b_2.class))).b;
                     }
                     c0_2.r("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 } else {

@@ -9,7 +9,7 @@ public enum ThemeMode {
     LIGHT("Light"),
     DARK("Dark");
 
-    public static final v5.b_2 entries = new v5.b_2(values());
+    public static final kotlin.enums.EnumEntries<ThemeMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content of the navigation drawer: a header row, one entry per menu item, a weighted gap,
@@ -258,7 +259,7 @@ public final class DrawerContent implements Function3 {
                 boolean selected;
                 // A null route is never compared, so entries without one stay unselected whatever
                 // selectedRoute holds.
-                if (route != null && c6.k_2.a(selectedRoute, route)) {
+                if (route != null && Intrinsics.areEqual(selectedRoute, route)) {
                     selected = true;
                 } else {
                     selected = false;

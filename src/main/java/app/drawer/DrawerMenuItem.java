@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one drawer row. Equality compares all three fields. route may be null and
  * hashes as 0. text and iconVector are dereferenced, so null there throws.
@@ -26,13 +28,13 @@ public final class DrawerMenuItem {
         if (!(any instanceof DrawerMenuItem)) {
             return false;
         }
-        if (!c6.k_2.a(this.text, (drawerMenuItem = (DrawerMenuItem) any).text)) {
+        if (!Intrinsics.areEqual(this.text, (drawerMenuItem = (DrawerMenuItem) any).text)) {
             return false;
         }
-        if (!c6.k_2.a(this.iconVector, drawerMenuItem.iconVector)) {
+        if (!Intrinsics.areEqual(this.iconVector, drawerMenuItem.iconVector)) {
             return false;
         }
-        if (!c6.k_2.a(this.route, drawerMenuItem.route)) {
+        if (!Intrinsics.areEqual(this.route, drawerMenuItem.route)) {
             return false;
         }
         return true;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen's root composable and its two fixed content blocks, each built once when the
@@ -136,7 +137,7 @@ public abstract class ScreenContentKt {
             boolean isContentViewer = route != null && route.startsWith("content_viewer");
             boolean isPdfViewer = route != null && route.startsWith("pdf_viewer");
             boolean isPastPapersYears = route != null && route.startsWith("past_papers_years");
-            boolean isSettings = c6.k_2.a(route, "settings");
+            boolean isSettings = Intrinsics.areEqual(route, "settings");
             // The button shows only on these routes. "settings" must match exactly; the others
             // match by prefix. A null route always hides it.
             if (!isContentViewer && !isPdfViewer && !isPastPapersYears && (route == null || !route.startsWith("learn_subjects"))

@@ -14,6 +14,7 @@ import app.exchange.p2_2;
 import app.exchange.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composables share this class. Kind 0 draws the top-bar title; kind 1 draws the drawer sheet.
@@ -121,7 +122,7 @@ public final class ScreenTitleLambda implements Function2 {
                             screenTitle = "Settings";
                         } else {
                             // A null result for the stored index falls back to the generic title.
-                            NavItem item = (NavItem) p5.k_2.Q(this.drawerState.g(), this.drawerItems);
+                            NavItem item = (NavItem) CollectionsKt.getOrNull(this.drawerItems, this.drawerState.g());
                             if (item != null) {
                                 screenTitle = item.title;
                             } else {

@@ -1,15 +1,17 @@
 package app.exchange;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * {@link Provider} that returns the value created from the given initializer.
  */
 public final class LazyProvider implements Provider {
-    public final o5.k_2 value;
+    public final Lazy value;
 
     public LazyProvider(final Function0 initializer) {
-        this.value = o0.a_2.x(initializer);
+        this.value = LazyKt.lazy(initializer);
     }
 
     @Override

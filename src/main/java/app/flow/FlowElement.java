@@ -3,11 +3,11 @@ package app.flow;
 import app.flow.d_2;
 import app.flow.i_2;
 
-import c6.k_2;
 
 import h2.y0_2;
 
 import i1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FlowElement extends y0_2 {
     public final FlowSource source;
@@ -31,7 +31,7 @@ final class FlowElement extends y0_2 {
             return false;
         }
         FlowElement flowElement = (FlowElement) obj;
-        return k_2.a(flowElement.source, this.source) && k_2.a(flowElement.dispatcher, this.dispatcher);
+        return Intrinsics.areEqual(flowElement.source, this.source) && Intrinsics.areEqual(flowElement.dispatcher, this.dispatcher);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.flow;
 
-import c6.l_2;
-import c6.v_2;
 
 import h2.c2_2;
 
@@ -9,12 +7,14 @@ import i1.o_2;
 
 import n1.a0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class StateSetter extends l_2 implements Function1<Object, Object> {
+public final class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final v_2 target;
+    public final Ref.ObjectRef target;
 
-    public StateSetter(v_2 target, int kind) {
+    public StateSetter(Ref.ObjectRef target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -29,7 +29,7 @@ public final class StateSetter extends l_2 implements Function1<Object, Object> 
                     c2_2 node = (c2_2) obj;
                     boolean keepGoing;
                     if (((o_2) node).d.q_3) {
-                        this.target.d = node;
+                        this.target.element = node;
                         keepGoing = false;
                     } else {
                         keepGoing = true;
@@ -39,12 +39,12 @@ public final class StateSetter extends l_2 implements Function1<Object, Object> 
             case 1:
                 {
                     c2.h_2 candidate = (c2.h_2) obj;
-                    v_2 target = this.target;
-                    Object current = target.d;
-                    // Only the first candidate with t set is kept. Once target.d holds a value,
+                    Ref.ObjectRef target = this.target;
+                    Object current = target.element;
+                    // Only the first candidate with t set is kept. Once target.element holds a value,
                     // later candidates are only null-checked.
                     if (current == null && candidate.t) {
-                        target.d = candidate;
+                        target.element = candidate;
                     } else if (current != null) {
                         candidate.getClass();
                     }
@@ -52,9 +52,9 @@ public final class StateSetter extends l_2 implements Function1<Object, Object> 
                 }
             default:
                 {
-                    // Each value overwrites target.d, so the last one seen remains.
+                    // Each value overwrites target.element, so the last one seen remains.
                     a0_2 value = (a0_2) obj;
-                    this.target.d = value;
+                    this.target.element = value;
                     return Boolean.TRUE;
                 }
         }

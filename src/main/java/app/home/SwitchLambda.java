@@ -22,6 +22,9 @@ import p.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Holds several lambda bodies; kind selects which one runs.
 public final class SwitchLambda implements Function1 {
@@ -65,17 +68,17 @@ public final class SwitchLambda implements Function1 {
                         w2.p_2 processor = fieldState.d;
                         b0.c0_2 valueCallback = fieldState.v;
                         b0.c0_2 actionCallback = fieldState.w;
-                        // sessionRef goes into the callback before any session exists, and its d
+                        // sessionRef goes into the callback before any session exists, and its element
                         // is set only after the session is built below.
-                        c6.v_2 sessionRef = new c6.v_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         b0.k_2 callback = new b0.k_2(processor, valueCallback, sessionRef);
                         x2.r_2 platform = inputService.a;
                         platform.c(textValue, inputOptions, callback, actionCallback);
                         x2.b0_2 session = new x2.b0_2(inputService, platform);
-                        // The same session ends up in three places: inputService.b, sessionRef.d
+                        // The same session ends up in three places: inputService.b, sessionRef.element
                         // and fieldState.e.
                         inputService.b.set(session);
-                        sessionRef.d = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                     return new b0.l0_2();
@@ -108,15 +111,15 @@ public final class SwitchLambda implements Function1 {
                     l.c_2 animatable = (l.c_2) first;
                     l.j_2 animationState = (l.j_2) second;
                     Function1 block = (Function1) third;
-                    c6.r_2 finished = (c6.r_2) fourth;
+                    Ref.BooleanRef finished = (Ref.BooleanRef) fourth;
                     l.h_2 animationScope = (l.h_2) obj;
                     l.d_2.p(animationScope, animatable.c);
                     u0.f1_2 scopeValue = animationScope.e;
                     // If l.c_2.a returns a value different from the scope's current one, that
-                    // value goes to both states, block runs, the scope is ended and finished.d is
+                    // value goes to both states, block runs, the scope is ended and finished.element is
                     // set. Otherwise only block runs.
                     Object clamped = l.c_2.a(animatable, scopeValue.getValue());
-                    if (!c6.k_2.a(clamped, scopeValue.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, scopeValue.getValue())) {
                         animatable.c.e.setValue(clamped);
                         animationState.e.setValue(clamped);
                         // block is optional; a null skips the callback in both branches.
@@ -124,7 +127,7 @@ public final class SwitchLambda implements Function1 {
                             block.invoke(animatable);
                         }
                         animationScope.a();
-                        finished.d = true;
+                        finished.element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
@@ -134,7 +137,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     u0.p2_2 stateHolder = (u0.w0_2) first;
                     l.e0_2 group = (l.e0_2) second;
-                    c6.s_2 scaleRef = (c6.s_2) third;
+                    Ref.FloatRef scaleRef = (Ref.FloatRef) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     long frameTime = (Long) obj;
                     // A non-null override state replaces the frame time, so playback follows that
@@ -146,16 +149,16 @@ public final class SwitchLambda implements Function1 {
                     // The start is reset while still Long.MIN_VALUE or when the scale read from
                     // scope has changed. Every entry is then flagged with i so its own start is
                     // taken again.
-                    if (startTime == Long.MIN_VALUE || scaleRef.d != l.d_2.l(scope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != l.d_2.l(scope.getCoroutineContext())) {
                         group.c = frameTime;
                         Object[] items = entries.d;
                         int size = entries.f;
                         for (int index = 0; index < size; index++) {
                             ((l.c0_2) items[index]).i = true;
                         }
-                        scaleRef.d = l.d_2.l(scope.getCoroutineContext());
+                        scaleRef.element = l.d_2.l(scope.getCoroutineContext());
                     }
-                    float scale = scaleRef.d;
+                    float scale = scaleRef.element;
                     // A scale of 0 jumps every entry straight to its target and avoids dividing by
                     // zero below.
                     if (scale == 0.0F) {
@@ -203,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 4:
                 {
-                    c6.r_2 navigated = (c6.r_2) first;
+                    Ref.BooleanRef navigated = (Ref.BooleanRef) first;
                     m4.h_2 navigator = (m4.h_2) second;
                     j4.t_2 destination = (j4.t_2) third;
                     Bundle arguments = (Bundle) fourth;
@@ -211,20 +214,20 @@ public final class SwitchLambda implements Function1 {
                     // A null entry throws here, before navigated is touched.
                     entry.getClass();
                     // Set before navigating, so it stays true even if navigator.a throws.
-                    navigated.d = true;
-                    navigator.a(destination, arguments, entry, p5.p_2.d);
+                    navigated.element = true;
+                    navigator.a(destination, arguments, entry, EmptyList.INSTANCE);
                     return unit;
                 }
             case 5:
                 {
-                    c6.s_2 consumedRef = (c6.s_2) first;
+                    Ref.FloatRef consumedRef = (Ref.FloatRef) first;
                     n4.b_2 scrollBehavior = (n4.b_2) second;
                     s2_2 scrollScope = (s2_2) third;
                     b0.p1_2 shouldStop = (b0.p1_2) fourth;
                     l.h_2 animationScope = (l.h_2) obj;
                     // delta is the new value minus what is already consumed: value 30 with 20
                     // consumed gives 10.
-                    float delta = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.d;
+                    float delta = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.element;
                     // When p.r1_2.a(delta) is false, the part scrollBehavior.c leaves over is
                     // tested the same way. If that also fails, the animation ends without adding
                     // to consumedRef; otherwise the whole delta counts as consumed.
@@ -233,11 +236,11 @@ public final class SwitchLambda implements Function1 {
                             animationScope.a();
                             return unit;
                         }
-                        consumedRef.d += delta;
+                        consumedRef.element += delta;
                     }
                     // shouldStop sees the running consumed total and ends the animation when it
                     // returns true.
-                    if ((Boolean) shouldStop.invoke(consumedRef.d)) {
+                    if ((Boolean) shouldStop.invoke(consumedRef.element)) {
                         animationScope.a();
                     }
                     return unit;

@@ -82,6 +82,6 @@ internal class b0_2(
 // openPdf(file) is TaskCoroutine variant 0: the descriptor, the renderer and the pages rendered to bitmaps.
 @Suppress("UNCHECKED_CAST")
 private fun openPdf(file: File): Triple<ParcelFileDescriptor, PdfRenderer, List<Bitmap>> {
-    val opened = TaskCoroutine(file, null, 0).invokeSuspend(Unit) as o5.l_2
-    return Triple(opened.a as ParcelFileDescriptor, opened.b as PdfRenderer, opened.c as List<Bitmap>)
+    val opened = TaskCoroutine(file, null, 0).invokeSuspend(Unit) as Triple<*, *, *>
+    return Triple(opened.first as ParcelFileDescriptor, opened.second as PdfRenderer, opened.third as List<Bitmap>)
 }

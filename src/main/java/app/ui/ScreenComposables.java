@@ -55,6 +55,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each show method takes the composer and a changed bit set last. At the end it hands changed, not
@@ -297,11 +299,11 @@ public abstract class ScreenComposables {
             // Three groups, in order: Primary with Grades 5 to 7, Secondary with Grades 10 to 12,
             // and Form with Forms 1 to 4.
             List primaryGrades = o0.c_2.y(new String[]{"Grade 5", "Grade 6", "Grade 7"});
-            o5.g_2 primary = new o5.g_2("Primary", primaryGrades);
+            Pair primary = new Pair("Primary", primaryGrades);
             List secondaryGrades = o0.c_2.y(new String[]{"Grade 10", "Grade 11", "Grade 12"});
-            o5.g_2 secondary = new o5.g_2("Secondary", secondaryGrades);
+            Pair secondary = new Pair("Secondary", secondaryGrades);
             List formGrades = o0.c_2.y(new String[]{"Form 1", "Form 2", "Form 3", "Form 4"});
-            List groups = o0.c_2.y(new o5.g_2[]{primary, secondary, new o5.g_2("Form", formGrades)});
+            List groups = o0.c_2.y(new Pair[]{primary, secondary, new Pair("Form", formGrades)});
             i1.p_2 listModifier = t.c_2.m(n.l_2.e(a1_2.c, ((r0.i_2) composer.j(r0.j_2.a)).n, p1.y_2.b), 16);
             s0_2 contentPadding = t.c_2.b(0.0F, 80, 7);
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
@@ -357,7 +359,7 @@ public abstract class ScreenComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                model = (PapersViewModel) a.a_2.K(c6.w_2.a(PapersViewModel.class), owner, null, extras, composer);
+                model = (PapersViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(PapersViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.q();
@@ -467,7 +469,7 @@ public abstract class ScreenComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                model = (GradePagerViewModel) a.a_2.K(c6.w_2.a(GradePagerViewModel.class), owner, null, extras,
+                model = (GradePagerViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(GradePagerViewModel.class), owner, null, extras,
                         composer);
             }
             composer.q();
@@ -880,7 +882,7 @@ public abstract class ScreenComposables {
             y3.b("Choose how the app appearance should be displayed.", null, ((r0.i_2) composer.j(localColors)).s,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 131066);
             composer.W(526869311);
-            v5.b_2 modes = ThemeMode.entries;
+            kotlin.enums.EnumEntries modes = ThemeMode.entries;
             c6.b_2 iterator = new c6.b_2(3, modes);
             // One option row per ThemeMode entry, in declaration order.
             while (iterator.hasNext()) {
@@ -1006,7 +1008,7 @@ public abstract class ScreenComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                model = (ItemListViewModel) a.a_2.K(c6.w_2.a(ItemListViewModel.class), owner, null, extras, composer);
+                model = (ItemListViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(ItemListViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.q();
@@ -1122,7 +1124,7 @@ public abstract class ScreenComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                model = (SubjectsViewModel) a.a_2.K(c6.w_2.a(SubjectsViewModel.class), owner, null, extras, composer);
+                model = (SubjectsViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(SubjectsViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.q();
@@ -1288,7 +1290,7 @@ public abstract class ScreenComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                model = (TopicsViewModel) a.a_2.K(c6.w_2.a(TopicsViewModel.class), owner, null, extras, composer);
+                model = (TopicsViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(TopicsViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.q();

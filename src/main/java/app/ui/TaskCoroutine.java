@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 
 
-import y0.j_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Triple;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One coroutine class for three tasks picked by variant. 0 renders a PDF file to bitmaps, 1 starts
@@ -103,17 +104,17 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    // j_2.a gets the page together with the rendering failure, or
+                                    // AutoCloseableKt.closeFinally gets the page together with the rendering failure, or
                                     // with null when rendering succeeded.
-                                    j_2.a(page, th);
+                                    AutoCloseableKt.closeFinally(page, th);
                                     throw th2;
                                 }
                             }
-                            j_2.a(page, null);
+                            AutoCloseableKt.closeFinally(page, null);
                         }
                         // On success the renderer and descriptor stay open and go back with the
                         // bitmaps. Whoever receives them owns them.
-                        return new o5.l_2(parcelFileDescriptor, pdfRenderer, arrayList);
+                        return new Triple(parcelFileDescriptor, pdfRenderer, arrayList);
                     } catch (Exception exception) {
                         // An Exception while reading pages closes the renderer, then the
                         // descriptor, before rethrowing.

@@ -1,6 +1,7 @@
 package text.style;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground backed by a brush plus a separate alpha. getColor does not read the brush; it always
@@ -50,7 +51,7 @@ public final class BrushStyle implements TextForegroundStyle {
         BrushStyle other = (BrushStyle) object;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // the floatToIntBits used in hashCode.
-        return c6.k_2.a(this.brush, other.brush) && Float.compare(this.alpha, other.alpha) == 0;
+        return Intrinsics.areEqual(this.brush, other.brush) && Float.compare(this.alpha, other.alpha) == 0;
     }
 
     public BrushStyle(p1.o_2 brush, float alpha) {

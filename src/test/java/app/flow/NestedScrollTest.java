@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 public class NestedScrollTest {
     static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -52,29 +53,29 @@ public class NestedScrollTest {
 
     @Test
     public void stateSetterKeepsTheAttachedNodeTheFirstFlaggedCandidateOrTheLastValue() {
-        c6.v_2 target = new c6.v_2();
+        Ref.ObjectRef target = new Ref.ObjectRef();
         i_2 detached = new i_2(parking, null);
         i_2 attached = new i_2(parking, null);
         attached.q_3 = true;
         StateSetter nodes = new StateSetter(target, 0);
         assertEquals(true, nodes.invoke(detached));
-        assertNull(target.d);
+        assertNull(target.element);
         assertEquals(false, nodes.invoke(attached));
-        assertSame(attached, target.d);
+        assertSame(attached, target.element);
 
         c2.h_2 plain = new c2.h_2();
         c2.h_2 first = new c2.h_2();
         c2.h_2 second = new c2.h_2();
         first.t = second.t = true;
-        c6.v_2 candidate = new c6.v_2();
+        Ref.ObjectRef candidate = new Ref.ObjectRef();
         StateSetter candidates = new StateSetter(candidate, 1);
         for (c2.h_2 h : new c2.h_2[]{plain, first, second}) candidates.invoke(h);
-        assertSame(first, candidate.d);
+        assertSame(first, candidate.element);
 
         n1.a0_2 last = new n1.a0_2();
         StateSetter values = new StateSetter(target, 2);
         values.invoke(new n1.a0_2());
         values.invoke(last);
-        assertSame(last, target.d);
+        assertSame(last, target.element);
     }
 }

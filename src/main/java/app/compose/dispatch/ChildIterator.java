@@ -8,8 +8,9 @@ import i.w0_2;
 import j4.t_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-public final class ChildIterator implements Iterator, d6.a_2 {
+public final class ChildIterator implements Iterator, KMutableIterator {
     public int index;
     public boolean hasCurrent;
     public final NodeRegistry owner;

@@ -45,6 +45,7 @@ import s2.p_2;
 import app.exchange.q2_2;
 import app.exchange.q_2;
 import app.exchange.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared function object; the behaviour is selected by kind.
 public final class DispatchFunction implements Function1 {
@@ -213,19 +214,19 @@ public final class DispatchFunction implements Function1 {
         case 28: {
             List list = (List) obj;
             // The list needs at least four entries. An entry that is null, or for which
-            // c6.k_2.a(entry, FALSE) holds, restores as null. All others go through the s2.c0_2.h
+            // Intrinsics.areEqual(entry, FALSE) holds, restores as null. All others go through the s2.c0_2.h
             // restore function.
             Object first = list.get(0);
             Function1 restore = (Function1) s2.c0_2.h.f;
             Boolean bool = Boolean.FALSE;
-            g0_2 firstValue = c6.k_2.a(first, bool) || first == null ? null : (g0_2) restore.invoke(first);
+            g0_2 firstValue = Intrinsics.areEqual(first, bool) || first == null ? null : (g0_2) restore.invoke(first);
             Object second = list.get(1);
-            g0_2 secondValue = c6.k_2.a(second, bool) || second == null ? null : (g0_2) restore.invoke(second);
+            g0_2 secondValue = Intrinsics.areEqual(second, bool) || second == null ? null : (g0_2) restore.invoke(second);
             Object third = list.get(2);
-            g0_2 thirdValue = c6.k_2.a(third, bool) || third == null ? null : (g0_2) restore.invoke(third);
+            g0_2 thirdValue = Intrinsics.areEqual(third, bool) || third == null ? null : (g0_2) restore.invoke(third);
             Object fourth = list.get(3);
             g0_2 fourthValue = null;
-            if (!c6.k_2.a(fourth, bool) && fourth != null) {
+            if (!Intrinsics.areEqual(fourth, bool) && fourth != null) {
                 fourthValue = (g0_2) restore.invoke(fourth);
             }
             return new s2.m0_2(firstValue, secondValue, thirdValue, fourthValue);
@@ -235,7 +236,7 @@ public final class DispatchFunction implements Function1 {
             Object second = list.get(1);
             n2_2 saver = s2.c0_2.a;
             // Index 1 holds the saved list and restores to null under the same rule as case 28.
-            List restored = c6.k_2.a(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.f).invoke(second);
+            List restored = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.f).invoke(second);
             String text = (String) list.get(0);
             // Index 0 must be a non-null String; a null throws here.
             text.getClass();

@@ -4,7 +4,6 @@ import text.o_2;
 
 import i.w0_2;
 
-import i6.p_2;
 
 import j4.s_2;
 import j4.t_2;
@@ -12,6 +11,9 @@ import j4.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NodeRegistry {
     public final w0_2 items;
@@ -36,9 +38,9 @@ public final class NodeRegistry {
         t_2 found = null;
         while (iterator.hasNext()) {
             t_2 candidate = (t_2) iterator.next();
-            // The first own node wins when p_2.N accepts its e.e against key or when e.a(key) is
+            // The first own node wins when StringsKt.equals accepts its e.e against key or when e.a(key) is
             // non-null.
-            if (p_2.N((String) candidate.e.e, key, false) || candidate.e.a(key) != null) {
+            if (StringsKt.equals((String) candidate.e.e, key, false) || candidate.e.a(key) != null) {
                 found = candidate;
                 break;
             }
@@ -49,9 +51,9 @@ public final class NodeRegistry {
                 if (parent != null) {
                     NodeRegistry parentRegistry = parent.i;
                     parentRegistry.getClass();
-                    // Stops without asking the parent when i6.i_2.a0(key) holds. Otherwise the
+                    // Stops without asking the parent when StringsKt.isBlank(key) holds. Otherwise the
                     // search climbs until a root has no parent.
-                    if (i6.i_2.a0(key)) {
+                    if (StringsKt.isBlank(key)) {
                         return null;
                     }
                     return parentRegistry.findByKey(key, true);
@@ -68,7 +70,7 @@ public final class NodeRegistry {
         if (target != null) {
             // With a target, only the same node under the same parent f counts. A mismatch is
             // dropped and the search goes on.
-            if (c6.k_2.a(found, target) && c6.k_2.a(found.f, target.f)) {
+            if (Intrinsics.areEqual(found, target) && Intrinsics.areEqual(found.f, target.f)) {
                 return found;
             }
             found = null;
@@ -117,17 +119,17 @@ public final class NodeRegistry {
         while (iterator.hasNext()) {
             t_2 child = (t_2) iterator.next();
             // The excluded child is skipped; children returning null add nothing.
-            s_2 match = c6.k_2.a(child, exclude) ? null : child.c(selector);
+            s_2 match = Intrinsics.areEqual(child, exclude) ? null : child.c(selector);
             if (match != null) collectedMatches.add(match);
         }
 
-        s_2 bestChildMatch = (s_2) p5.k_2.X(collectedMatches);
+        s_2 bestChildMatch = (s_2) CollectionsKt.maxOrNull(collectedMatches);
         v_2 parent = root.f;
         // The parent is asked only when followChain is set and it is not excluded. root is passed
         // so the parent skips this subtree.
         s_2 parentMatch = parent != null && followChain && !parent.equals(exclude) ? parent.e(selector, root) : null;
 
         // Any of initial, the child result and the parent result may be null.
-        return (s_2) p5.k_2.X(p5.j_2.b0(new s_2[]{initial, bestChildMatch, parentMatch}));
+        return (s_2) CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new s_2[]{initial, bestChildMatch, parentMatch}));
     }
 }

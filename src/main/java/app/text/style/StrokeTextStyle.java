@@ -5,13 +5,13 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c6.k_2;
 
 import m0.v_2;
 
 import r1.e_2;
 import r1.g_2;
 import r1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fill or stroke paint for a span. g_2.a selects plain fill; an h_2 selects a stroke with its
@@ -29,7 +29,7 @@ public final class StrokeTextStyle extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             // Only the fill style is set here; stroke width, join and cap keep whatever the paint
             // already had.
-            if (k_2.a(this.stroke, g_2.a)) {
+            if (Intrinsics.areEqual(this.stroke, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
