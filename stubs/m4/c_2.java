@@ -10,7 +10,7 @@ public class c_2 {
     private final Bundle arguments;
     public boolean i;
     public final Lifecycle j = new Lifecycle();
-    public final kotlin.Lazy m = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.r0_2() {
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider.Factory() {
         @Override
         public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
                 androidx.lifecycle.viewmodel.CreationExtras extras) {

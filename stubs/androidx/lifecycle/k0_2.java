@@ -1,13 +1,11 @@
-// Stand-in for Lifecycle's ViewModel and SavedStateHandle helpers under a short name: g viewModelScope, f the owner's handles holder, b createSavedStateHandle.
+// Stand-in for Lifecycle's SavedStateHandle helpers under a short name: f the owner's handles holder, b createSavedStateHandle.
 package androidx.lifecycle;
 
 public final class k0_2 {
     private k0_2() {}
 
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel model) { return ViewModelKt.getViewModelScope(model); }
-
     /** The owner's SavedStateHandlesVM: one holder per view model store, made on first use. */
-    public static Handles f(u0_2 owner) {
+    public static Handles f(ViewModelStoreOwner owner) {
         ViewModelStore store = owner.getViewModelStore();
         ViewModel held = store.get(Handles.KEY);
         if (!(held instanceof Handles)) {
@@ -18,7 +16,7 @@ public final class k0_2 {
     }
 
     /** createSavedStateHandle: there is no saved state registry here, so the handle starts empty. */
-    public static h0_2 b(hosts.LifecycleHost extras) { return new h0_2(); }
+    public static h0_2 b(androidx.lifecycle.viewmodel.CreationExtras extras) { return new h0_2(); }
 
     public static final class Handles extends ViewModel {
         static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";

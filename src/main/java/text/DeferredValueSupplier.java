@@ -17,8 +17,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.g1_2;
 import app.home.i2_2;
@@ -94,7 +94,7 @@ public final class DeferredValueSupplier implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return k0_2.f((u0_2) this.receiver);
+                return k0_2.f((ViewModelStoreOwner) this.receiver);
             case 3:
                 ((b.l_2) this.receiver).reportFullyDrawn();
                 return null;
@@ -239,7 +239,7 @@ public final class DeferredValueSupplier implements Function0 {
                 // reaches DESTROYED. Otherwise c0_2.r receives the message.
                 if (entryState.i) {
                     if (entryState.j.c != p_2.DESTROYED) {
-                        return ((m4.b_2) n_2.q(entryState.a, (r0_2) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(m4.b_2.class))).b;
+                        return ((m4.b_2) n_2.q(entryState.a, (ViewModelProvider.Factory) entryState.m.getValue(), 4).a(Reflection.getOrCreateKotlinClass(m4.b_2.class))).b;
                     }
                     c0_2.r("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 } else {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.subjects.ActionDispatcher;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.compose.dispatch.DispatchFunction;
 import draw.DrawModifiers;
 import font.FontWeight;
@@ -95,7 +95,7 @@ public final class HomeScreenContent implements Function3 {
         // Remembered values are compared with this sentinel by identity to tell an empty slot from
         // a stored one.
         EmptyValue empty = Sentinels.empty;
-        EmptyMap emptyMap = EmptyMap.instance;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         BaseModifier base = BaseModifier.instance;
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 17 have their own cases. Every other value, including negatives, takes the

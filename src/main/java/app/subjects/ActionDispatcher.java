@@ -26,7 +26,7 @@ import graphics.ColorDefaults;
 import graphics.PanelState;
 import graphics.SolidColor;
 
-import hosts.LifecycleHost;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import input.SearchRequest;
 import input.SearchResult;
@@ -596,10 +596,10 @@ public final class ActionDispatcher implements Function1 {
                 Context wrapperContext = (Context) argument;
                 // Same single-layer unwrap as case 21.
                 return wrapperContext instanceof ContextWrapper ? ((ContextWrapper) wrapperContext).getBaseContext() : null;
-            // Throws on a null or non-LifecycleHost argument; otherwise always returns a new
+            // Throws on a null or non-CreationExtras argument; otherwise always returns a new
             // EmptyNode.
             case 23:
-                ((LifecycleHost) argument).getClass();
+                ((CreationExtras) argument).getClass();
                 return new EmptyNode();
             case 24:
                 NavNode node = (NavNode) argument;
@@ -623,7 +623,7 @@ public final class ActionDispatcher implements Function1 {
             case 28:
                 // Builds a new LifecycleStoreFactory around the handle from the host on every
                 // call.
-                h0_2 handle = k0_2.b((LifecycleHost) argument);
+                h0_2 handle = k0_2.b((CreationExtras) argument);
                 return new LifecycleStoreFactory(handle);
             default:
                 // Every unlisted classId lands here. The ThemeHolder is only cast, and a new theme

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -137,7 +137,7 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
                         // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
                         if (networkCapabilities != null && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16)) {
                             networkSettings.started = true;
-                            k6.w_2.q(k0_2.g(networkSettings), null, new LessonContinuation(networkSettings, context, null, 3), 3);
+                            k6.w_2.q(ViewModelKt.getViewModelScope(networkSettings), null, new LessonContinuation(networkSettings, context, null, 3), 3);
                         }
                     }
                 }
@@ -150,7 +150,7 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 PageRepository pageRepository = (PageRepository) this.state;
                 String str = (String) obj2;
-                k6.w_2.q(k0_2.g(pageRepository), null, new LessonContinuation(pageRepository, str, null, 5), 3);
+                k6.w_2.q(ViewModelKt.getViewModelScope(pageRepository), null, new LessonContinuation(pageRepository, str, null, 5), 3);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);

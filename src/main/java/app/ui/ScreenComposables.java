@@ -355,10 +355,10 @@ public abstract class ScreenComposables {
                     return;
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras. Any other owner gets g4.a_2.b.
+                // creation extras. Any other owner gets CreationExtras.Empty.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : g4.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (PapersViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(PapersViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }
@@ -468,7 +468,7 @@ public abstract class ScreenComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : g4.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (GradePagerViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(GradePagerViewModel.class), owner, null, extras,
                         composer);
             }
@@ -1007,7 +1007,7 @@ public abstract class ScreenComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : g4.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (ItemListViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(ItemListViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0xe;
             }
@@ -1123,7 +1123,7 @@ public abstract class ScreenComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : g4.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (SubjectsViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(SubjectsViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0x70;
             }
@@ -1289,7 +1289,7 @@ public abstract class ScreenComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : g4.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (TopicsViewModel) a.a_2.K(Reflection.getOrCreateKotlinClass(TopicsViewModel.class), owner, null, extras, composer);
                 flags = dirty & ~0x1c00;
             }

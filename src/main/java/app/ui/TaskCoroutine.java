@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.view.textclassifier.TextClassificationManager;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.home.LoadPapersBlock;
 import app.papers.PaperLoader;
@@ -127,7 +127,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     PaperLoader paperLoader = (PaperLoader) this.target;
                     // Loading is launched only when the current paper list is empty.
                     if (((Collection) paperLoader.papers.getValue()).isEmpty()) {
-                        k6.w_2.q(k0_2.g(paperLoader), null, new LoadPapersBlock(paperLoader, null, 2), 3);
+                        k6.w_2.q(ViewModelKt.getViewModelScope(paperLoader), null, new LoadPapersBlock(paperLoader, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 default:
