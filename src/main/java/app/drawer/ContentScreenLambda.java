@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import theme.ThemeMode;
 import app.ui.ScreenComposables;
 
-import app.home.y1_2;
+import app.home.StoreInState;
 
 import j4.z_2;
 
@@ -84,7 +84,7 @@ public final class ContentScreenLambda implements Function4 {
                         Object rememberedValue = composer.L();
                         u0.e_2 empty = u0.l_2.a;
                         if (controllerChanged || rememberedValue == empty) {
-                            rememberedValue = new j4.k_2(navController, 2);
+                            rememberedValue = new PopBackAction(navController, 2);
                             composer.h0(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
@@ -94,7 +94,7 @@ public final class ContentScreenLambda implements Function4 {
                         boolean stateChanged = composer.f(mutableState);
                         Object onFlagChange = composer.L();
                         if (stateChanged || onFlagChange == empty) {
-                            onFlagChange = new y1_2(mutableState, 7);
+                            onFlagChange = new StoreInState(mutableState, 7);
                             composer.h0(onFlagChange);
                         }
                         ScreenComposables.showSettingsPanel(paperName, decodedUrl, onBack, flag, (Function1) onFlagChange, composer, 0);

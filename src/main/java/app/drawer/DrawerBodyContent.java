@@ -5,7 +5,6 @@ import j4.z_2;
 import java.util.List;
 
 import r0.b0_2;
-import r0.k1_2;
 
 import app.exchange.c1_2;
 import app.exchange.w0_2;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Drawer body. When not hidden, it emits the sheet content and the k1_2 part from the stored flags
+ * Drawer body. When not hidden, it emits the sheet content and the TopBarNavigationIcon part from the stored flags
  * and state; when hidden, it emits nothing.
  */
 public final class DrawerBodyContent implements Function2 {
@@ -64,7 +63,7 @@ public final class DrawerBodyContent implements Function2 {
                 // one group to close.
                 composer.W(-2075592659);
                 r0.d_2.a(c1.o_2.c(474898518, new ScreenTitleLambda(this.expanded, this.enabled, this.checked, this.selected, this.items, this.colors, this.shapes), composer), null,
-                        c1.o_2.c(-1301176556, new k1_2(this.showBadge, this.navController, this.scope, this.drawerState, 2), composer), null, 0.0F, null, null, null, composer, 390);
+                        c1.o_2.c(-1301176556, new TopBarNavigationIcon(this.showBadge, this.navController, this.scope, this.drawerState, 2), composer), null, 0.0F, null, null, null, composer, 390);
             } else {
                 composer.W(-2087739668);
             }

@@ -1,13 +1,12 @@
 package app.drawer;
 
-import app.home.x_2;
-import app.home.y_2;
+import app.home.RowLabel;
+import app.home.DrawerItemIcon;
 
 import com.amasambililo.app.R;
 
 import j4.z_2;
 
-import l.f0_2;
 
 import p1.l0_2;
 
@@ -286,7 +285,7 @@ public final class DrawerContent implements Function3 {
                 r0.m_2 itemColors = new r0.m_2(selectedIcon, unselectedIcon, selectedText, unselectedText, selectedContainer,
                         unselectedContainer, selectedText, unselectedText);
                 i1.p_2 itemModifier = t.c_2.o(modifier, 0.0F, 4, 1);
-                c1.i_2 label = c1.o_2.c(1337385960, new x_2(23, drawerMenuItem3), composer);
+                c1.i_2 label = c1.o_2.c(1337385960, new RowLabel(23, drawerMenuItem3), composer);
                 CoroutineScope coroutineScope = scope;
                 boolean changedScope = composer.h(coroutineScope);
                 b0_2 navDrawerState = drawerState;
@@ -298,10 +297,10 @@ public final class DrawerContent implements Function3 {
                 boolean invalid2 = invalid | composer.h(navHostController);
                 Object onClick = composer.L();
                 if (invalid2 || onClick == u0.l_2.a) {
-                    onClick = new f0_2(coroutineScope, navDrawerState, drawerMenuItem3, navHostController);
+                    onClick = new DrawerItemClick(coroutineScope, navDrawerState, drawerMenuItem3, navHostController);
                     composer.h0(onClick);
                 }
-                u1_2.d(label, selected, (Function0) onClick, itemModifier, c1.o_2.c(187821292, new y_2(drawerMenuItem3, selected), composer),
+                u1_2.d(label, selected, (Function0) onClick, itemModifier, c1.o_2.c(187821292, new DrawerItemIcon(drawerMenuItem3, selected), composer),
                         null, itemColors, composer, 27654);
             }
             composer.p(false);

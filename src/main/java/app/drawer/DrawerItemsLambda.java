@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.home.x_2;
+import app.home.RowLabel;
 
 import j4.z_2;
 
@@ -72,7 +72,7 @@ public final class DrawerItemsLambda implements Function3 {
                     composer.h0(value);
                 }
                 d1_2.b(itemScope, selected, (Function0) value, c1.o_2.c(1703461411, new c1.f_2(index, item, selectedIndexState), composer), null, false,
-                        c1.o_2.c(327554854, new x_2(24, item), composer), false, null, composer, dirty & 0xe | 0x180c00);
+                        c1.o_2.c(327554854, new RowLabel(24, item), composer), false, null, composer, dirty & 0xe | 0x180c00);
                 index = nextIndex;
             }
         } else {

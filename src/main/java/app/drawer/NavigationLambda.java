@@ -10,7 +10,6 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import s2.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ public final class NavigationLambda implements Function4 {
                         // The dialog's action is remembered per view model instance, and a new one
                         // is built only when that instance changes.
                         if (controllerChanged || registerRef == u0.l_2.a) {
-                            registerRef = new j4.k_2(viewModel, 3);
+                            registerRef = new PopBackAction(viewModel, 3);
                             changed.h0(registerRef);
                         }
                         ScreenComposables.showDialog(url, (Function0) registerRef, changed, 0);
@@ -135,7 +134,7 @@ public final class NavigationLambda implements Function4 {
                         boolean changedInstance = changed.h(this.viewModel);
                         Object rememberedValue = changed.L();
                         if (changedInstance || rememberedValue == u0.l_2.a) {
-                            rememberedValue = new d0_2(12);
+                            rememberedValue = new TopicClick(12);
                             changed.h0(rememberedValue);
                         }
                         ScreenComposables.showTopicList(gradeName3, subjectName, (Function1) rememberedValue, null, changed, 0);

@@ -25,10 +25,8 @@ import java.util.List;
 import m0.v_2;
 
 import r0.b0_2;
-import r0.m0_2;
 import r0.u1_2;
 
-import s2.e0_2;
 
 import app.exchange.c1_2;
 import app.exchange.f1_2;
@@ -49,9 +47,9 @@ public abstract class ScreenContentKt {
     public static final c1.i_2 EmptyContent;
 
     static {
-        e0_2 onDispatchDefault = new e0_2(8);
+        HeaderContent onDispatchDefault = new HeaderContent(8);
         HeaderContent = new c1.i_2(1198046833, false, onDispatchDefault);
-        m0.q_2 lambda2 = new m0.q_2(1);
+        EmptyContent lambda2 = new EmptyContent(1);
         EmptyContent = new c1.i_2(519702990, false, lambda2);
     }
 
@@ -151,14 +149,14 @@ public abstract class ScreenContentKt {
             Object[] keys = new Object[0];
             Object selectionFactory = composer.L();
             if (selectionFactory == empty) {
-                selectionFactory = new m0_2(11);
+                selectionFactory = new SavedStateInitialValue(11);
                 composer.h0(selectionFactory);
             }
             c1_2 rememberSaveable = (c1_2) f1.m_2.c(keys, (Function0) selectionFactory, composer);
             Object[] args = new Object[0];
             Object flagFactory = composer.L();
             if (flagFactory == empty) {
-                flagFactory = new m0_2(12);
+                flagFactory = new SavedStateInitialValue(12);
                 composer.h0(flagFactory);
             }
             w0_2 pdfFlagState = (w0_2) f1.m_2.c(args, (Function0) flagFactory, composer);
@@ -180,7 +178,7 @@ public abstract class ScreenContentKt {
             boolean windowChanged = composer.h(contextProvider) | composer.h(currentView) | composer.g(pdfFlagActive);
             Object windowEffect = composer.L();
             if (windowChanged || windowEffect == empty) {
-                windowEffect = new k4.l_2(2, contextProvider, currentView, pdfFlagActive);
+                windowEffect = new FullScreenWindowEffect(2, contextProvider, currentView, pdfFlagActive);
                 composer.h0(windowEffect);
             }
             Function1 onChange = (Function1) windowEffect;

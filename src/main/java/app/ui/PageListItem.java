@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.home.y1_2;
+import app.home.StoreInState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class PageListItem implements Function4 {
         // A new PageListState is built and stored only when the stored value is u0.l_2.a.
         // Otherwise the stored one is reused, even if visibleState has changed since.
         if (rememberedValue == u0.l_2.a) {
-            rememberedValue = new y1_2(this.visibleState, 1);
+            rememberedValue = new StoreInState(this.visibleState, 1);
             composer.h0(rememberedValue);
         }
         ScreenComposables.showImageCard(bitmap, (Function1) rememberedValue, (Function0) this.content, composer, 48);

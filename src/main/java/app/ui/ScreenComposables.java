@@ -9,10 +9,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.h2_2;
-import app.home.j1_2;
+import app.home.ListLoadEffect;
 import app.home.k2;
-import app.home.p0;
-import app.home.y1_2;
+import app.home.PagerPageEffect;
+import app.home.StoreInState;
 
 import c2.m0_2;
 
@@ -125,7 +125,7 @@ public abstract class ScreenComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.c_2(changed, 1, text);
+            scope.d = new TitleRestart(changed, 1, text);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class ScreenComposables {
             // Has no inputs and is created once.
             Object cachedClick = composer.L();
             if (cachedClick == u0.l_2.a) {
-                cachedClick = new b0.h_2(2);
+                cachedClick = new app.home.LessonCardClick(2);
                 composer.h0(cachedClick);
             }
             r0.e_2.a(n.l_2.h(modifier, false, null, (Function0) cachedClick, 15), a0.e_2.a(12),
@@ -248,7 +248,7 @@ public abstract class ScreenComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.x_2(changed, 2, item);
+            scope.d = new SearchBarRestart(changed, 2, item);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class ScreenComposables {
             boolean loadChanged = composer.h(model) | composer.h(context) | (flags & 0x70) == 32;
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new j1_2(model, context, subjectId, null, 2);
+                cachedLoad = new ListLoadEffect(model, context, subjectId, null, 2);
                 composer.h0(cachedLoad);
             }
             u0.q_2.f(context, subjectId, (Function2) cachedLoad, composer);
@@ -480,7 +480,7 @@ public abstract class ScreenComposables {
             Object cachedCount = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (cachedCount == empty) {
-                cachedCount = new o_2(0, grades);
+                cachedCount = new PageCount(0, grades);
                 composer.h0(cachedCount);
             }
             // The pager starts at page 0.
@@ -510,7 +510,7 @@ public abstract class ScreenComposables {
             if (!pageChanged && cachedPage != empty) {
                 pager = pagerState;
             } else {
-                p0 pageEffect = new p0(model, context, grades, pagerState, null);
+                PagerPageEffect pageEffect = new PagerPageEffect(model, context, grades, pagerState, null);
                 pager = pagerState;
                 composer.h0(pageEffect);
                 cachedPage = pageEffect;
@@ -565,7 +565,7 @@ public abstract class ScreenComposables {
             u0.q_2.C(setModifier, boxModifier, composer);
             i1.p_2 pagerModifier = n.l_2.e(fillMaxSize, ((r0.i_2) composer.j(localColors)).n, p1.y_2.b);
             o0.b_2.a(0.0F, 0, 16380, null,
-                    c1.o_2.c(-232046889, new p_2(onItemClick, loading, error, items), composer), null, pagerModifier,
+                    c1.o_2.c(-232046889, new PastPapersPage(onItemClick, loading, error, items), composer), null, pagerModifier,
                     null, null, null, null, composer, null, pager, false);
             // One composer.p(true) for each composer.a0() in this method: first the nested box,
             // then the column.
@@ -577,7 +577,7 @@ public abstract class ScreenComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(onItemClick, model, changed);
+            scope.d = new ListScreenRestart(onItemClick, model, changed);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class ScreenComposables {
                     int toggleChanged = (fullScreenFlags == 2048 ? 1 : 0) | (callbackFlags == 16384 ? 1 : 0);
                     Object cachedToggle = composer.L();
                     if (toggleChanged != 0 || cachedToggle == empty) {
-                        cachedToggle = new b0.a0_2(onFullScreenChange, fullScreen);
+                        cachedToggle = new PagerTap(onFullScreenChange, fullScreen);
                         composer.h0(cachedToggle);
                     }
                     // The 6 fills showChipRow's pages slot, so showChipRow does not compute that
@@ -938,7 +938,7 @@ public abstract class ScreenComposables {
             u0.e_2 empty = u0.l_2.a;
             // Rebuilt whenever pages is a different object.
             if (pagesChanged || cachedCount == empty) {
-                cachedCount = new o_2(1, pages);
+                cachedCount = new PageCount(1, pages);
                 composer.h0(cachedCount);
             }
             // dirty >> 3 & 0xe moves the initialPage slot (0x70) into the first slot. For example,
@@ -1071,7 +1071,7 @@ public abstract class ScreenComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(changed, 2, model, onItemClick);
+            scope.d = new ListScreenRestart(changed, 2, model, onItemClick);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ScreenComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(changed, 0, items, onItemClick);
+            scope.d = new ListScreenRestart(changed, 0, items, onItemClick);
         }
     }
 
@@ -1302,7 +1302,7 @@ public abstract class ScreenComposables {
             Object cachedLoad = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new j1_2(model, grade, subject, null, 3);
+                cachedLoad = new ListLoadEffect(model, grade, subject, null, 3);
                 composer.h0(cachedLoad);
             }
             u0.q_2.f(grade, subject, (Function2) cachedLoad, composer);
@@ -1408,7 +1408,7 @@ public abstract class ScreenComposables {
             t.w_2 fillMaxSize = a1_2.c;
             Object cachedSizeCallback = composer.L();
             if (cachedSizeCallback == empty) {
-                cachedSizeCallback = new y1_2(containerSize, 2);
+                cachedSizeCallback = new StoreInState(containerSize, 2);
                 composer.h0(cachedSizeCallback);
             }
             i1.p_2 sized = f2.x_2.n(fillMaxSize, (Function1) cachedSizeCallback);

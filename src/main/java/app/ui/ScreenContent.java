@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import app.home.HomeAction;
 import app.home.HomeContentBlock;
-import app.home.y1_2;
+import app.home.StoreInState;
 import kotlin.Function;
 import kotlin.Unit;
 import composable.ComposableLambda;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                     // kept. It stays bound to the mutableValue seen on that first pass.
                     Object holder = composerImpl4.rememberedValue();
                     if (holder == EmptyValue.EMPTY) {
-                        holder = new y1_2(mutableValue, 5);
+                        holder = new StoreInState(mutableValue, 5);
                         composerImpl4.updateRememberedValue(holder);
                     }
                     PageModifier modifier1 = InputModifiers.pointer(modifier, (Function1) holder);

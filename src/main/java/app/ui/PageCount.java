@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** A pager's page count: kind 0 the past-papers grades, 1 the PDF pages. */
-public final class o_2 implements Function0 {
+public final class PageCount implements Function0 {
     public final int kind;
     public final List list;
 
-    public o_2(int kind, List list) {
+    public PageCount(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

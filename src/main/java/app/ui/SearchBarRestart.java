@@ -1,16 +1,17 @@
-package b0;
+package app.ui;
 
+import app.ui.HomeItemData;
 import app.ui.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Merged restart lambdas; kind 1 reruns showTitle with its text. */
-public final class c_2 implements Function2 {
+/** Merged restart lambdas; kind 2 reruns showSearchBar with its item. */
+public final class SearchBarRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public c_2(int changed, int kind, Object value) {
+    public SearchBarRestart(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
@@ -18,7 +19,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ScreenComposables.showTitle((String) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
+        ScreenComposables.showSearchBar((HomeItemData) this.value, (u0.p_2) composer, u0.q_2.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The past-paper pager's page effect: records the grade of the current page, and once the first load
  * has started loads it (LessonContinuation kind 3), then fetches the other grades' lists ahead.
  */
-public final class p0 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PagerPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkSettings model;
     public final Context context;
     public final List grades;
     public final x.b_2 pagerState;
     public int label;
 
-    public p0(NetworkSettings model, Context context, List grades, x.b_2 pagerState, Continuation continuation) {
+    public PagerPageEffect(NetworkSettings model, Context context, List grades, x.b_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.context = context;
@@ -38,12 +38,12 @@ public final class p0 extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new p0(model, context, grades, pagerState, continuation);
+        return new PagerPageEffect(model, context, grades, pagerState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((p0) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PagerPageEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

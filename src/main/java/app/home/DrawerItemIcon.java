@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon of a drawer entry, described by the entry's text.
  */
-public final class y_2 implements Function2 {
+public final class DrawerItemIcon implements Function2 {
     public final DrawerMenuItem item;
     public final boolean selected;
 
-    public y_2(DrawerMenuItem item, boolean selected) {
+    public DrawerItemIcon(DrawerMenuItem item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }

@@ -1,4 +1,4 @@
-package k4;
+package app.drawer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Full-screen window effect (kind 2): hides the system bars while the flag is set and shows them again
  * otherwise and when the effect leaves the composition.
  */
-public final class l_2 implements Function1 {
+public final class FullScreenWindowEffect implements Function1 {
     public final int kind;
     public final Context context;
     public final View view;
     public final boolean fullScreen;
 
-    public l_2(int kind, Context context, View view, boolean fullScreen) {
+    public FullScreenWindowEffect(int kind, Context context, View view, boolean fullScreen) {
         this.kind = kind;
         this.context = context;
         this.view = view;

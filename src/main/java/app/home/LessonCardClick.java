@@ -1,13 +1,13 @@
-package b0;
+package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument lambdas; kind 2 is a home lesson card's click, which captures nothing and does nothing. */
-public final class h_2 implements Function0 {
+public final class LessonCardClick implements Function0 {
     public final int kind;
 
-    public h_2(int kind) {
+    public LessonCardClick(int kind) {
         this.kind = kind;
     }
 

@@ -1,15 +1,15 @@
-package b0;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The PDF pager's tap: asks for the opposite of the current full-screen flag. */
-public final class a0_2 implements Function0 {
+public final class PagerTap implements Function0 {
     public final Function1 onFullScreenChange;
     public final boolean fullScreen;
 
-    public a0_2(Function1 onFullScreenChange, boolean fullScreen) {
+    public PagerTap(Function1 onFullScreenChange, boolean fullScreen) {
         this.onFullScreenChange = onFullScreenChange;
         this.fullScreen = fullScreen;
     }

@@ -1,15 +1,15 @@
-package s2;
+package app.drawer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ScreenContentKt.HeaderContent (kind 8). Nothing in the tree composes it, and it composes nothing.
+ * ScreenContentKt.EmptyContent (kind 1): composes nothing.
  */
-public final class e0_2 implements Function2 {
+public final class EmptyContent implements Function2 {
     public final int kind;
 
-    public e0_2(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * (from the scale report), 2 the image container's size, 5 the pointer value of ScreenContent, 7
  * the viewer's full-screen flag.
  */
-public final class y1_2 implements Function1 {
+public final class StoreInState implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public y1_2(MutableState state, int kind) {
+    public StoreInState(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

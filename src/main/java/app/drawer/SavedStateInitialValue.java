@@ -1,14 +1,14 @@
-package r0;
+package app.drawer;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the shell's saved state: kind 11 the selected bottom item (0), kind 12 the PDF full-screen flag (false).
  */
-public final class m0_2 implements Function0 {
+public final class SavedStateInitialValue implements Function0 {
     public final int kind;
 
-    public m0_2(int kind) {
+    public SavedStateInitialValue(int kind) {
         this.kind = kind;
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** A past-papers pager page: a spinner while loading, else the error text, else the subject chips. */
-public final class p_2 implements Function4 {
+public final class PastPapersPage implements Function4 {
     public final Function2 onItemClick;
     public final p2_2 loading;
     public final p2_2 error;
     public final p2_2 items;
 
-    public p_2(Function2 onItemClick, p2_2 loading, p2_2 error, p2_2 items) {
+    public PastPapersPage(Function2 onItemClick, p2_2 loading, p2_2 error, p2_2 items) {
         this.onItemClick = onItemClick;
         this.loading = loading;
         this.error = error;

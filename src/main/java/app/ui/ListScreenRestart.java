@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 1 reruns showGradeAndSubjects, 2 showSubjectPanel, 0 showChipList. */
-public final class n_2 implements Function2 {
+public final class ListScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
     public final Function2 onItemClick;
 
-    public n_2(Function2 onItemClick, GradePagerViewModel model, int changed) {
+    public ListScreenRestart(Function2 onItemClick, GradePagerViewModel model, int changed) {
         this(changed, 1, model, onItemClick);
     }
 
-    public n_2(int changed, int kind, Object value, Function2 onItemClick) {
+    public ListScreenRestart(int changed, int kind, Object value, Function2 onItemClick) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

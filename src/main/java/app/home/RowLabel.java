@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label of a row: kind 23 shows a drawer entry's text, kind 24 a bottom-bar item's title.
  */
-public final class x_2 implements Function2 {
+public final class RowLabel implements Function2 {
     public final int kind;
     public final Object item;
 
-    public x_2(int kind, Object item) {
+    public RowLabel(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }

@@ -23,14 +23,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * (context second), each paper's pdfUrl made a full URL; 3 loads the topics of subject third of
  * Learn grade second.
  */
-public final class j1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object model;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public j1_2(Object model, Object second, Object third, Continuation continuation, int kind) {
+    public ListLoadEffect(Object model, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.model = model;
         this.second = second;
@@ -40,12 +40,12 @@ public final class j1_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new j1_2(model, second, third, continuation, kind);
+        return new ListLoadEffect(model, second, third, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j1_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ListLoadEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

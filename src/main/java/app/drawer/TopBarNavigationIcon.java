@@ -1,4 +1,4 @@
-package r0;
+package app.drawer;
 
 import app.drawer.NavigationIconContent;
 import app.ui.DismissAction;
@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import r0.b0_2;
 
 /**
  * Top bar navigation icon (kind 2): a back arrow that pops the back stack when showBack, else a menu
  * button that opens the drawer.
  */
-public final class k1_2 implements Function2 {
+public final class TopBarNavigationIcon implements Function2 {
     public final boolean showBack;
     public final j4.z_2 navController;
     public final CoroutineScope scope;
     public final b0_2 drawerState;
     public final int kind;
 
-    public k1_2(boolean showBack, j4.z_2 navController, CoroutineScope scope, b0_2 drawerState, int kind) {
+    public TopBarNavigationIcon(boolean showBack, j4.z_2 navController, CoroutineScope scope, b0_2 drawerState, int kind) {
         this.showBack = showBack;
         this.navController = navController;
         this.scope = scope;

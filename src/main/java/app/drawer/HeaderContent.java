@@ -1,15 +1,15 @@
-package m0;
+package app.drawer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ScreenContentKt.EmptyContent (kind 1): composes nothing.
+ * ScreenContentKt.HeaderContent (kind 8). Nothing in the tree composes it, and it composes nothing.
  */
-public final class q_2 implements Function2 {
+public final class HeaderContent implements Function2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public HeaderContent(int kind) {
         this.kind = kind;
     }
 

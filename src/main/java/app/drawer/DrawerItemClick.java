@@ -1,4 +1,4 @@
-package l;
+package app.drawer;
 
 import app.drawer.DrawerMenuItem;
 import kotlin.Unit;
@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click on a drawer entry: closes the drawer, then navigates to the entry's route when it has one.
  */
-public final class f0_2 implements Function0 {
+public final class DrawerItemClick implements Function0 {
     public final CoroutineScope scope;
     public final r0.b0_2 drawerState;
     public final DrawerMenuItem item;
     public final j4.z_2 navController;
 
-    public f0_2(CoroutineScope scope, r0.b0_2 drawerState, DrawerMenuItem item, j4.z_2 navController) {
+    public DrawerItemClick(CoroutineScope scope, r0.b0_2 drawerState, DrawerMenuItem item, j4.z_2 navController) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.item = item;

@@ -1,4 +1,4 @@
-package s2;
+package app.drawer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Topic click of the topic list (kind 12). It captures nothing and no route shows a topic, so a
  * click does nothing.
  */
-public final class d0_2 implements Function1 {
+public final class TopicClick implements Function1 {
     public final int kind;
 
-    public d0_2(int kind) {
+    public TopicClick(int kind) {
         this.kind = kind;
     }
 
