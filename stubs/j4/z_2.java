@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 extends navigation.NavController implements m4.h_2, app.cancel.CancelHandle {
+public class z_2 extends navigation.NavController implements m4.h_2 {
     public final Context context;
     public final z_2 b = this;
     public final n6.f0_2 z = new n6.f0_2(null);
@@ -80,16 +80,12 @@ public class z_2 extends navigation.NavController implements m4.h_2, app.cancel.
     }
 
     /** popBackStack: drops the top entry unless it is the last one. */
+    @Override
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1).k.destroy();
         publish();
         return true;
-    }
-
-    @Override
-    public void cancel() {
-        popBackStack();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Material3's DrawerState under its short name (runtime class material.DrawerState): open or closed, and the density the drawer was given.
 package r0;
 
-public class b0_2 implements app.network.NetworkMonitor {
+public class b0_2 {
     public final app.exchange.f1_2 open;
     public final app.exchange.f1_2 c = u0.q_2.w(null);
 
@@ -11,11 +11,6 @@ public class b0_2 implements app.network.NetworkMonitor {
 
     public boolean isOpen() {
         return (Boolean) open.getValue();
-    }
-
-    @Override
-    public boolean isOnline() {
-        return isOpen();
     }
 
     /** open(): no animation here, the drawer is open at once. */

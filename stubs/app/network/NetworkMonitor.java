@@ -1,4 +1,4 @@
-// Stand-in for Material3's DrawerState under a readable name: isOnline is isOpen.
+// Stand-in for a network monitor: isOnline tells whether the device is online.
 package app.network;
 
 public interface NetworkMonitor {

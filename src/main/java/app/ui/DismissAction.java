@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.cancel.CancelHandle;
-import app.network.NetworkMonitor;
-import app.network.NetworkRefresh;
+import navigation.NavController;
+import material.DrawerState;
+import app.drawer.OpenDrawerTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import app.exchange.w0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kind 0 handles a back or dismiss path through callbacks. Any other kind cancels or refreshes.
+ * kind 0 handles a back or dismiss path through callbacks. Any other kind pops the back stack or opens the drawer.
  */
 public final class DismissAction implements Function0 {
     public final int kind;
@@ -46,15 +46,15 @@ public final class DismissAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                CancelHandle cancelHandle = (CancelHandle) this.receiver;
+                NavController navController = (NavController) this.receiver;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                NetworkMonitor networkMonitor = (NetworkMonitor) this.state;
-                // With flag set, the handle is cancelled. Otherwise a NetworkRefresh is launched
+                DrawerState drawerState = (DrawerState) this.state;
+                // With flag set, the back stack is popped. Otherwise an OpenDrawerTask is launched
                 // in the given scope.
                 if (this.flag) {
-                    cancelHandle.cancel();
+                    navController.popBackStack();
                 } else {
-                    k6.w_2.q(coroutineScope, null, new NetworkRefresh(networkMonitor, null, 3), 3);
+                    k6.w_2.q(coroutineScope, null, new OpenDrawerTask(drawerState, null, 3), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-package app.network;
+package app.drawer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,29 +7,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine of the menu button: opens the drawer.
  */
-public final class NetworkRefresh extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final NetworkMonitor monitor;
+public final class OpenDrawerTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final material.DrawerState drawerState;
     public final int kind;
 
-    public NetworkRefresh(NetworkMonitor monitor, Continuation continuation, int kind) {
+    public OpenDrawerTask(material.DrawerState drawerState, Continuation continuation, int kind) {
         super(2, continuation);
-        this.monitor = monitor;
+        this.drawerState = drawerState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NetworkRefresh) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenDrawerTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NetworkRefresh(this.monitor, continuation, this.kind);
+        return new OpenDrawerTask(this.drawerState, continuation, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ((r0.b0_2) this.monitor).openDrawer();
+        this.drawerState.openDrawer();
         return Unit.INSTANCE;
     }
 }
