@@ -10,8 +10,8 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 
-import pastpapers.loader.PaperLoader;
-import pastpapers.loader.TopicLoader;
+import viewmodel.PapersViewModel;
+import viewmodel.TopicsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class ListLoadEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 2) {
-            PaperLoader papers = (PaperLoader) model;
+            PapersViewModel papers = (PapersViewModel) model;
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 papers.papers.setValue(new ArrayList<>());
@@ -80,7 +80,7 @@ public final class ListLoadEffect extends SuspendLambda implements Function2<Obj
             papers.papers.setValue(result);
             return Unit.INSTANCE;
         }
-        TopicLoader topics = (TopicLoader) model;
+        TopicsViewModel topics = (TopicsViewModel) model;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             topics.topics.setValue(new ArrayList<>());

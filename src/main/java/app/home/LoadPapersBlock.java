@@ -1,6 +1,6 @@
 package app.home;
 
-import app.papers.PaperLoader;
+import viewmodel.ItemListViewModel;
 import app.subjects.ContentLoader;
 
 import java.util.ArrayList;
@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda, kind 2: loads the extra list (extra.json under the content base) into the model.
  */
 public final class LoadPapersBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PaperLoader model;
+    public final ItemListViewModel model;
     public final int kind;
     public int label;
 
-    public LoadPapersBlock(PaperLoader model, Continuation continuation, int kind) {
+    public LoadPapersBlock(ItemListViewModel model, Continuation continuation, int kind) {
         super(2, continuation);
         this.model = model;
         this.kind = kind;

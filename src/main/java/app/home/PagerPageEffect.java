@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 
-import pastpapers.loader.NetworkSettings;
+import viewmodel.GradePagerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -22,13 +22,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * has started loads it (LessonContinuation kind 3), then fetches the other grades' lists ahead.
  */
 public final class PagerPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NetworkSettings model;
+    public final GradePagerViewModel model;
     public final Context context;
     public final List grades;
     public final x.b_2 pagerState;
     public int label;
 
-    public PagerPageEffect(NetworkSettings model, Context context, List grades, x.b_2 pagerState, Continuation continuation) {
+    public PagerPageEffect(GradePagerViewModel model, Context context, List grades, x.b_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.context = context;

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlinx.coroutines.JobKt;
 
-import pastpapers.loader.NetworkSettings;
-import pastpapers.loader.PageRepository;
+import viewmodel.GradePagerViewModel;
+import viewmodel.SubjectsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class LessonContinuation extends SuspendLambda implements Function2
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 3: {
-                NetworkSettings model = (NetworkSettings) first;
+                GradePagerViewModel model = (GradePagerViewModel) first;
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     grade = model.grade;
@@ -78,7 +78,7 @@ public final class LessonContinuation extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 5: {
-                PageRepository model = (PageRepository) first;
+                SubjectsViewModel model = (SubjectsViewModel) first;
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     grade = (String) second;

@@ -27,8 +27,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import pastpapers.loader.NetworkSettings;
-import pastpapers.loader.PageRepository;
+import viewmodel.GradePagerViewModel;
+import viewmodel.SubjectsViewModel;
 import app.exchange.b1_2;
 import app.exchange.w0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -92,11 +92,11 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
         // The other kinds copy the captured pair and ignore obj.
         switch (this.kind) {
             case 0:
-                return new ConnectivityTask((NetworkSettings) this.state, (Context) this.argument, continuation, 0);
+                return new ConnectivityTask((GradePagerViewModel) this.state, (Context) this.argument, continuation, 0);
             case 1:
                 return new ConnectivityTask((w0_2) this.state, (b1_2) this.argument, continuation, 1);
             case 2:
-                return new ConnectivityTask((PageRepository) this.state, (String) this.argument, continuation, 2);
+                return new ConnectivityTask((SubjectsViewModel) this.state, (String) this.argument, continuation, 2);
             case 3:
                 ConnectivityTask connectivityTask = new ConnectivityTask((PendingJob) this.argument, continuation, 3);
                 connectivityTask.state = obj;
@@ -122,12 +122,12 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                NetworkSettings networkSettings = (NetworkSettings) this.state;
+                GradePagerViewModel pagerModel = (GradePagerViewModel) this.state;
                 Context context = (Context) obj2;
                 context.getClass();
                 // started is set before the launch, so a later run on a validated network does not
                 // start a second coroutine.
-                if (!networkSettings.started) {
+                if (!pagerModel.started) {
                     // If there is no ConnectivityManager, no active network or no capabilities,
                     // nothing happens and started stays false.
                     ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
@@ -136,8 +136,8 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
                         NetworkCapabilities networkCapabilities = systemService.getNetworkCapabilities(activeNetwork);
                         // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
                         if (networkCapabilities != null && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16)) {
-                            networkSettings.started = true;
-                            k6.w_2.q(ViewModelKt.getViewModelScope(networkSettings), null, new LessonContinuation(networkSettings, context, null, 3), 3);
+                            pagerModel.started = true;
+                            k6.w_2.q(ViewModelKt.getViewModelScope(pagerModel), null, new LessonContinuation(pagerModel, context, null, 3), 3);
                         }
                     }
                 }
@@ -148,9 +148,9 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                PageRepository pageRepository = (PageRepository) this.state;
+                SubjectsViewModel subjectsModel = (SubjectsViewModel) this.state;
                 String str = (String) obj2;
-                k6.w_2.q(ViewModelKt.getViewModelScope(pageRepository), null, new LessonContinuation(pageRepository, str, null, 5), 3);
+                k6.w_2.q(ViewModelKt.getViewModelScope(subjectsModel), null, new LessonContinuation(subjectsModel, str, null, 5), 3);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);

@@ -13,7 +13,7 @@ import graphics.PainterScope;
 import java.util.Iterator;
 import java.util.List;
 import lazy.LazyListScope;
-import pastpapers.loader.PaperLoader;
+import viewmodel.PapersViewModel;
 import runtime.ValueProvider;
 import runtime.ValueState;
 import uilayout.Placeholders;
@@ -36,7 +36,7 @@ public final class StateObserver implements Function1 {
         this.callback = callback;
     }
 
-    public StateObserver(app.exchange.State state, PaperLoader loader, Context context, Function2 block, CoroutineScope scope) {
+    public StateObserver(app.exchange.State state, PapersViewModel loader, Context context, Function2 block, CoroutineScope scope) {
         this.kind = 0;
         this.state = state;
         this.callback = block;

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager;
 import androidx.lifecycle.ViewModelKt;
 
 import app.home.LoadPapersBlock;
-import app.papers.PaperLoader;
+import viewmodel.ItemListViewModel;
 
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 0:
                 return new TaskCoroutine((File) this.target, continuation, 0);
             case 1:
-                return new TaskCoroutine((PaperLoader) this.target, continuation, 1);
+                return new TaskCoroutine((ItemListViewModel) this.target, continuation, 1);
             default:
                 return new TaskCoroutine((m0.p_2) this.target, continuation, 2);
         }
@@ -124,7 +124,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     }
                 case 1:
                     o0.b_2.N(obj);
-                    PaperLoader paperLoader = (PaperLoader) this.target;
+                    ItemListViewModel paperLoader = (ItemListViewModel) this.target;
                     // Loading is launched only when the current paper list is empty.
                     if (((Collection) paperLoader.papers.getValue()).isEmpty()) {
                         k6.w_2.q(ViewModelKt.getViewModelScope(paperLoader), null, new LoadPapersBlock(paperLoader, null, 2), 3);
