@@ -33,7 +33,7 @@ public class z_2 extends navigation.NavController implements m4.h_2 {
         graph = newGraph;
         if (!first) return;
         t_2 start = newGraph.startDestination();
-        if (start != null) push(new i_2(start, start.e.a((String) newGraph.i.name)));
+        if (start != null) push(new i_2(start, start.e.a(newGraph.i.name)));
     }
 
     @Override

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeKt {
-    public static final runtime.LocalKey localColorScheme = (runtime.LocalKey) r0.j_2.a;
+    public static final runtime.LocalKey localColorScheme = r0.j_2.a;
 
     private ColorSchemeKt() {}
 

@@ -28,7 +28,7 @@ public final class IconKt {
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();
         h2.Node node = composer.node();
         node.set("type", "IconButton");
-        node.set("onClick", onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::invoke);
+        node.set("onClick", onClick);
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final runtime.LocalKey localTypography = (runtime.LocalKey) r0.e4_2.a;
+    public static final runtime.LocalKey localTypography = r0.e4_2.a;
 
     private TypographyKt() {}
 }

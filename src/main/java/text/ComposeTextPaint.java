@@ -122,10 +122,10 @@ public final class ComposeTextPaint extends TextPaint {
             androidPaint.k(stroke.a);
             m4.d_2 strokePaint = getAndroidPaint();
             float miter = stroke.b;
-            ((Paint) strokePaint.b).setStrokeMiter(miter);
+            strokePaint.b.setStrokeMiter(miter);
             getAndroidPaint().j(stroke.d);
             getAndroidPaint().i(stroke.c);
-            ((Paint) getAndroidPaint().b).setPathEffect(null);
+            getAndroidPaint().b.setPathEffect(null);
             return;
         }
         v_2.b();

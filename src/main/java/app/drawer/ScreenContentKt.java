@@ -188,8 +188,8 @@ public abstract class ScreenContentKt {
                 disposable = new u0.f0_2(onChange);
                 composer.h0(disposable);
             }
-            u1_2.c(c1.o_2.c(-146948481, new AppBarContent(clamped.d, route, (CoroutineScope) rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
-                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, (CoroutineScope) rememberCoroutineScope, monitor, request, (Function1) onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
+            u1_2.c(c1.o_2.c(-146948481, new AppBarContent(clamped.d, route, rememberCoroutineScope, monitor, viewModel), composer), null, monitor, false, 0L,
+                    c1.o_2.c(1031442394, new ScreenContent(pdfFlagActive, isContentViewer, isPdfViewer, isPastPapersYears, isSettings, items2, (app.exchange.MutableState) routeState, rememberSaveable, shouldShowFab, viewModel, rememberCoroutineScope, monitor, request, onNavigate, (app.exchange.MutableState) pdfFlagState), composer),
                     composer, 196614);
         } else {
             composer.R();

@@ -29,7 +29,7 @@ public final class PageGridContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updateChangedFlags = u0.q_2.F(this.flags | 1);
-        ScreenComposables.showChipRow(this.pages, this.index, this.enabled, (Function0) this.content, (u0.p_2) obj, updateChangedFlags);
+        ScreenComposables.showChipRow(this.pages, this.index, this.enabled, this.content, (u0.p_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

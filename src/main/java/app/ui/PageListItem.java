@@ -40,7 +40,7 @@ public final class PageListItem implements Function4 {
             rememberedValue = new StoreInState(this.visibleState, 1);
             composer.h0(rememberedValue);
         }
-        ScreenComposables.showImageCard(bitmap, (Function1) rememberedValue, (Function0) this.content, composer, 48);
+        ScreenComposables.showImageCard(bitmap, (Function1) rememberedValue, this.content, composer, 48);
         return Unit.INSTANCE;
     }
 }

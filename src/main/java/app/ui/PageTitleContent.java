@@ -24,7 +24,7 @@ public final class PageTitleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updateChangedFlags = u0.q_2.F(1);
-        ScreenComposables.showSettingsPanel(this.title, this.subtitle, (Function0) this.action, this.enabled, (Function1) this.icon, (u0.p_2) obj, updateChangedFlags);
+        ScreenComposables.showSettingsPanel(this.title, this.subtitle, this.action, this.enabled, this.icon, (u0.p_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

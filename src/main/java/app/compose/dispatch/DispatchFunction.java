@@ -217,7 +217,7 @@ public final class DispatchFunction implements Function1 {
             // Intrinsics.areEqual(entry, FALSE) holds, restores as null. All others go through the s2.c0_2.h
             // restore function.
             Object first = list.get(0);
-            Function1 restore = (Function1) s2.c0_2.h.f;
+            Function1 restore = s2.c0_2.h.f;
             Boolean bool = Boolean.FALSE;
             g0_2 firstValue = Intrinsics.areEqual(first, bool) || first == null ? null : (g0_2) restore.invoke(first);
             Object second = list.get(1);

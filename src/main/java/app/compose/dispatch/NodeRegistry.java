@@ -123,13 +123,13 @@ public final class NodeRegistry {
             if (match != null) collectedMatches.add(match);
         }
 
-        s_2 bestChildMatch = (s_2) CollectionsKt.maxOrNull(collectedMatches);
+        s_2 bestChildMatch = CollectionsKt.maxOrNull(collectedMatches);
         v_2 parent = root.f;
         // The parent is asked only when followChain is set and it is not excluded. root is passed
         // so the parent skips this subtree.
         s_2 parentMatch = parent != null && followChain && !parent.equals(exclude) ? parent.e(selector, root) : null;
 
         // Any of initial, the child result and the parent result may be null.
-        return (s_2) CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new s_2[]{initial, bestChildMatch, parentMatch}));
+        return CollectionsKt.maxOrNull(CollectionsKt.listOfNotNull(new s_2[]{initial, bestChildMatch, parentMatch}));
     }
 }
