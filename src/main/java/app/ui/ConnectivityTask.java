@@ -55,34 +55,24 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
         // and return Unit.
         switch (this.kind) {
             case 0:
-                ConnectivityTask connectivityTask = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                connectivityTask.invokeSuspend(unit);
-                return unit;
+                ((ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ConnectivityTask connectivityTask2 = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                connectivityTask2.invokeSuspend(unit2);
-                return unit2;
+                ((ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ConnectivityTask connectivityTask3 = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
-                connectivityTask3.invokeSuspend(unit3);
-                return unit3;
+                ((ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 return ((ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ConnectivityTask connectivityTask4 = (ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                connectivityTask4.invokeSuspend(unit4);
-                return unit4;
+                ((ConnectivityTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 return ((ConnectivityTask) create((ConnectivityState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ConnectivityTask connectivityTask5 = (ConnectivityTask) create((PageLoader) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                connectivityTask5.invokeSuspend(unit5);
-                return unit5;
+                ((ConnectivityTask) create((PageLoader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

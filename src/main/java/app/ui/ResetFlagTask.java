@@ -27,10 +27,8 @@ public final class ResetFlagTask extends SuspendLambda implements Function2<Obje
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body and returns Unit.
-        ResetFlagTask resetFlagTask = (ResetFlagTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        resetFlagTask.invokeSuspend(unit);
-        return unit;
+        ((ResetFlagTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -60,10 +60,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 // Variant 1 discards q's result and always returns unit.
-                TaskCoroutine taskCoroutine = (TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                taskCoroutine.invokeSuspend(unit);
-                return unit;
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
