@@ -2,5 +2,5 @@
 package effects;
 
 public class JobSlot {
-    public coroutines.CompletableJob job;
+    public kotlinx.coroutines.CompletableDeferred job;
 }

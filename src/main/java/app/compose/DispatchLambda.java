@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableDeferred;
 
 import drawing.ActionRunner;
 
@@ -38,7 +38,6 @@ import app.exchange.EffectScope;
 import app.exchange.RecomposerState;
 import app.exchange.Recomposition;
 import app.exchange.MutableState;
-import app.exchange.PendingResult;
 
 import effects.StateEntry;
 import effects.RequestNode;
@@ -156,7 +155,7 @@ public final class DispatchLambda implements Function1 {
                     return p1;
                 }
                 case 4: {
-                    PendingResult target = (PendingResult) this.target;
+                    CompletableDeferred target = (CompletableDeferred) this.target;
                     ResultCallback completion = (ResultCallback) this.extra;
                     // The pending result is completed before the optional callback runs.
                     target.complete(p1);
@@ -209,7 +208,7 @@ public final class DispatchLambda implements Function1 {
                         r.release();
                     }
                     target.handle = null;
-                    CompletableJob job = jobHolder.job;
+                    CompletableDeferred job = jobHolder.job;
                     if (job != null) {
                         job.complete(unit);
                     }
