@@ -1,7 +1,7 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under its short name: provided values, newest first.
 package c1;
 
-public final class m_2 extends internal.PageMeasure implements app.exchange.x_2, locals.PageMeasure, composable.PageMeasure, app.measure.PageMeasure {
+public final class m_2 extends internal.CompositionLocalMap implements app.exchange.x_2, locals.CompositionLocalMap, composable.CompositionLocalMap, app.measure.CompositionLocalMap {
     public static final m_2 EMPTY = new m_2(null, null, null);
 
     private final u0.q2_2 local;

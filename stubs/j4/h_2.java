@@ -17,8 +17,8 @@ public class h_2 {
     }
 
     public static h_2 g(Function1 builder) {
-        navigation.SubjectsState options = new navigation.SubjectsState();
+        navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder();
         builder.invoke(options);
-        return new h_2(options.subjects, options.loaded, options.visible, options.refreshing);
+        return new h_2(options.popUpTo, options.saveState, options.launchSingleTop, options.restoreState);
     }
 }

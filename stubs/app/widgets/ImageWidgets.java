@@ -4,7 +4,7 @@ package app.widgets;
 public final class ImageWidgets {
     private ImageWidgets() {}
 
-    public static void image(Object painter, String contentDescription, i1.p_2 modifier, app.theme.PageTypography contentScale,
+    public static void image(Object painter, String contentDescription, i1.p_2 modifier, app.theme.ContentScale contentScale,
             u0.p_2 composer, int changed) {
         composer.a0();
         if (composer.S) composer.k(h2.g_2.b); else composer.k0();

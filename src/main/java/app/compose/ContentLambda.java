@@ -10,7 +10,7 @@ import app.exchange.ComposerKt;
 
 import app.home.SlotContent;
 
-import foundation.PageColors;
+import foundation.SizeIn;
 
 import foundation.BoxPolicies;
 
@@ -20,7 +20,7 @@ import modifier.ModifierResolver;
 
 import modifier.Alignments;
 
-import locals.PageMeasure;
+import locals.CompositionLocalMap;
 
 import node.PageSemanticsKey;
 
@@ -98,13 +98,13 @@ public final class ContentLambda implements Function2 {
                         composer.startReplaceGroup(-1244013944);
                         float width = DpSizes.width(size);
                         float height = DpSizes.height(size);
-                        PageModifier modifier = PageColors.sizeIn(baseModifier, width, height, 0.0f, 0.0f, 12);
+                        PageModifier modifier = SizeIn.sizeIn(baseModifier, width, height, 0.0f, 0.0f, 12);
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
                         long fqc = composer.keyHash;
                         // Folds the 64-bit compound hash into an int by XOR of its high and low
                         // halves.
                         int hashCode = (int) (fqc ^ (fqc >>> 32));
-                        PageMeasure density = composer.currentLocals();
+                        CompositionLocalMap density = composer.currentLocals();
                         PageModifier resolved = ModifierResolver.materialize(modifier, composer);
                         PageSemantics.companion.getClass();
                         PageSemanticsKey setter = PageSemanticsKeys.constructor;

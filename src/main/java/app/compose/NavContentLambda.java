@@ -32,7 +32,7 @@ import modifier.Alignments;
 
 import foundation.BoxPolicies;
 
-import locals.PageMeasure;
+import locals.CompositionLocalMap;
 
 import node.PageSemantics;
 
@@ -88,7 +88,7 @@ public final class NavContentLambda implements Function3 {
             PageModifier observed = GraphicsLayer.onPlaced(modifier, (Function1) value);
             MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int fqc = ComposerKt.currentKeyHash(composer);
-            PageMeasure density = composer.currentLocals();
+            CompositionLocalMap density = composer.currentLocals();
             PageModifier resolved = ModifierResolver.materialize(observed, composer);
             PageSemantics.companion.getClass();
             PageSemanticsKey setter = PageSemanticsKeys.constructor;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.exchange.Composer;
 
-import animation.PageColors;
+import animation.WidthModifier;
 
 import composables.ComposableLambdaKt;
 
@@ -45,7 +45,7 @@ public final class AppBarContent implements Function2 {
             // on each execution, not stored.
             final long surfaceColor = ((ThemeColors)composer.consume(ThemeLocals.colors)).surfaceColor;
             final long contentColor = ((ThemeColors)composer.consume(ThemeLocals.colors)).contentColor;
-            SurfaceKt.surface(PageColors.timing(300), null, surfaceColor, contentColor, 0.0f, null, ComposableLambdaKt.composableLambda(1305891675, new DrawerContent(this.offset, this.title, this.scope, this.state, this.router), composer), composer, 1572870);
+            SurfaceKt.surface(WidthModifier.width(300), null, surfaceColor, contentColor, 0.0f, null, ComposableLambdaKt.composableLambda(1305891675, new DrawerContent(this.offset, this.title, this.scope, this.state, this.router), composer), composer, 1572870);
             instance = Unit.INSTANCE;
         }
         else {

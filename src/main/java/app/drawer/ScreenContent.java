@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.exchange.ColorScheme;
+import app.exchange.MutableIntState;
 import app.exchange.Composer;
 import app.exchange.MutableState;
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import navigation.NavController;
-import navigation.SubjectConstants;
-import navigation.SubjectRepository;
-import navigation.SubjectsState;
+import navigation.NavGraphCompanion;
+import navigation.NavGraphs;
+import navigation.NavOptionsBuilder;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -18,7 +18,7 @@ public final class SubjectRouteAction implements Function1 {
     public final NavController router;
 
     /**
-     * 0 fills a SubjectsState from the repository. Any other value navigates to the subjects list.
+     * 0 fills a NavOptionsBuilder from the graph. Any other value navigates to the subjects list.
      */
     public final int routeType;
 
@@ -30,16 +30,16 @@ public final class SubjectRouteAction implements Function1 {
             final NavController router = this.router;
             switch (routeType) {
                 case 0: {
-                    final SubjectsState subjectsState = (SubjectsState) o;
+                    final NavOptionsBuilder options = (NavOptionsBuilder) o;
                     // A null argument throws NullPointerException here, in either branch.
-                    subjectsState.getClass();
-                    final int version = SubjectConstants.VERSION;
-                    // Subjects are looked up for the router's current session. All three flags are
+                    options.getClass();
+                    final int version = NavGraphCompanion.VERSION;
+                    // It pops up to the start destination of the router's current graph. All three flags are
                     // then set to true together.
-                    subjectsState.subjects = SubjectRepository.find(router.session.current()).entry.value;
-                    subjectsState.loaded = true;
-                    subjectsState.visible = true;
-                    subjectsState.refreshing = true;
+                    options.popUpTo = NavGraphs.findStartDestination(router.session.current()).entry.value;
+                    options.saveState = true;
+                    options.launchSingleTop = true;
+                    options.restoreState = true;
                     return instance;
                 }
                 default: {

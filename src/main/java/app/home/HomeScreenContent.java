@@ -12,7 +12,7 @@ import graphics.Shapes;
 import inset.InsetPlacement;
 import inset.Insets;
 import internal.ContentLambda;
-import internal.PageMeasure;
+import internal.CompositionLocalMap;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements Function3 {
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                    PageMeasure rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     PageModifier rowModifier = ModifierFactory.materialize(fillWidth, composer);
                     PageSemantics.companion.getClass();
                     PageSemanticsKey create = NodeSetters.create;
@@ -166,7 +166,7 @@ public final class HomeScreenContent implements Function3 {
                     PageLayout columnLayout = Columns.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     long columnHash = composer.keyHash;
                     int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                    PageMeasure columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     PageModifier columnModifier = ModifierFactory.materialize(base, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class HomeScreenContent implements Function3 {
                     MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
                     long boxHash = composer.keyHash;
                     int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-                    PageMeasure boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.currentLocals();
                     PageModifier boxModifier = ModifierFactory.materialize(avatarModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -378,7 +378,7 @@ public final class HomeScreenContent implements Function3 {
                     MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
                     long hash = composer.keyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    PageMeasure locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     PageModifier boxModifier = ModifierFactory.materialize(fillSize, composer);
                     PageSemantics.companion.getClass();
                     PageSemanticsKey create = NodeSetters.create;
@@ -512,7 +512,7 @@ public final class HomeScreenContent implements Function3 {
                     PageLayout columnLayout = Columns.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     long hash = composer.keyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    PageMeasure locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     PageModifier columnModifier = ModifierFactory.materialize(fillWidth, composer);
                     PageSemantics.companion.getClass();
                     PageSemanticsKey create = NodeSetters.create;
@@ -550,7 +550,7 @@ public final class HomeScreenContent implements Function3 {
                     PageLayout columnLayout = Columns.policy(Arrangements.columnArrangement, center, composer, 48);
                     long hash = composer.keyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    PageMeasure locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     PageModifier columnModifier = ModifierFactory.materialize(padded, composer);
                     PageSemantics.companion.getClass();
                     PageSemanticsKey create = NodeSetters.create;

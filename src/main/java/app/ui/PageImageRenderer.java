@@ -2,12 +2,12 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.layout.PageColors;
+import app.layout.FillMaxWidth;
 import app.layout.PageLayout;
 import app.layout.PageLayouts;
 import app.layout.PageMeasurePolicies;
 import app.layout.PageScope;
-import app.measure.PageMeasure;
+import app.measure.CompositionLocalMap;
 import app.modifiers.PageAlignment;
 import app.modifiers.PageModifier;
 import app.modifiers.PageModifierType;
@@ -16,7 +16,7 @@ import app.painter.PageBitmapPainter;
 import app.semantics.PageSemantics;
 import app.semantics.PageSemanticsKey;
 import app.semantics.PageSemanticsKeys;
-import app.theme.PageTypography;
+import app.theme.ContentScale;
 import app.widgets.ImageWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class PageImageRenderer implements Function3 {
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
             // high 1 and low 2 give 3.
             int i2 = (int) (key ^ (key >>> 32));
-            PageMeasure measure = composer.l();
+            CompositionLocalMap measure = composer.l();
             PageModifier create = PageModifiers.create(PageModifierType.DEFAULT, composer);
             PageSemantics.INSTANCE.getClass();
             PageSemanticsKey pageKey = PageSemanticsKeys.pageKey;
@@ -65,7 +65,7 @@ public final class PageImageRenderer implements Function3 {
             PageBitmapPainter pageBitmapPainter = new PageBitmapPainter(bitmap);
             // The label joins "Page " with the page number.
             String str = "Page " + i3;
-            ImageWidgets.image(pageBitmapPainter, str, PageColors.contentColorFor(PageColors.DEFAULT), PageTypography.body, composer, 24960);
+            ImageWidgets.image(pageBitmapPainter, str, FillMaxWidth.fillMaxWidth(FillMaxWidth.DEFAULT), ContentScale.FillWidth, composer, 24960);
             composer.p(true);
         } else {
             composer.R();

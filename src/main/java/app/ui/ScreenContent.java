@@ -7,7 +7,7 @@ import app.home.StoreInState;
 import kotlin.Function;
 import kotlin.Unit;
 import composable.ComposableLambda;
-import composable.PageMeasure;
+import composable.CompositionLocalMap;
 import compose.Composables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
                     long keyHash = composerImpl4.keyHash;
                     // Fold the 64-bit key hash into an int
                     int keyHashHighBits = (int) (keyHash ^ keyHash >>> 32);
-                    PageMeasure e = composerImpl4.currentLocals();
+                    CompositionLocalMap e = composerImpl4.currentLocals();
                     PageModifier modifier2 = ComposedModifiers.materialize(modifier1, composerImpl4);
                     PageSemanticsKey factory = PageNodeSetters.constructor;
                     // The node must exist before the setters run. It is created while inserting
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function2 {
                     PageModifier modifier5 = PageLayouts.layout(modifier4, new HomeContentBlock(property, currentColors, layout, 13));
                     MeasurePolicy policy6 = BoxPolicy.rememberBox(PageAlignment.Center, true);
                     int keyHash2 = ComposerKt.currentKeyHash(composerImpl5);
-                    PageMeasure e2 = composerImpl5.currentLocals();
+                    CompositionLocalMap e2 = composerImpl5.currentLocals();
                     PageModifier modifier3 = ComposedModifiers.materialize(modifier5, composerImpl5);
                     PageSemanticsKey factory2 = PageNodeSetters.constructor;
                     composerImpl5.startNode();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a readable name; the map itself is c1.m_2.
-package composable;
+package app.measure;
 
-public interface PageMeasure {
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a readable name.
 package locals;
 
-public interface PageMeasure {
+public interface CompositionLocalMap {
 }
