@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
 import layout.FillModifier;
-import layout.PageColors;
+import layout.SizeKt;
 import layout.PageLayout;
 import layout.PageScope;
 import layout.RowLayout;
@@ -131,7 +131,7 @@ public final class HomeScreenContent implements Function3 {
                 // flags 16 gives false, while 0, 1 and 17 give true. When the body does not run,
                 // skipToGroupEnd keeps the composer's position in step with its groups.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillWidth = PageColors.fillWidth;
+                    FillModifier fillWidth = SizeKt.fillWidth;
                     RowLayout rowLayout = Rows.policy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                     long rowHash = composer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
@@ -195,7 +195,7 @@ public final class HomeScreenContent implements Function3 {
                     // second child rather than part of the column.
                     composer.endGroup(true);
                     // An 80-unit square clipped to rounded corners of 8 units.
-                    PageModifier avatarModifier = DrawModifiers.clip(PageColors.size(base, 80), CornerShapes.rounded(8));
+                    PageModifier avatarModifier = DrawModifiers.clip(SizeKt.size(base, 80), CornerShapes.rounded(8));
                     MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
                     long boxHash = composer.keyHash;
                     int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -218,7 +218,7 @@ public final class HomeScreenContent implements Function3 {
                     // of it.
                     composer.endGroup(true);
                     // Vertical gap of 24 units below the greeting row.
-                    Spacing.spacer(PageColors.height(base, 24), composer);
+                    Spacing.spacer(SizeKt.height(base, 24), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     // Full width and 56 units high.
-                    PageModifier fieldModifier = PageColors.height(PageColors.fillWidth, 56);
+                    PageModifier fieldModifier = SizeKt.height(SizeKt.fillWidth, 56);
                     ContentLambda leading = ScreenComposables.lambda2;
                     ContentLambda trailing = ScreenComposables.lambda3;
                     RoundedShape shape = CornerShapes.rounded(28);
@@ -362,7 +362,7 @@ public final class HomeScreenContent implements Function3 {
                                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                                     unspecified, unspecified, unspecified),
                             composer, 113246646);
-                    Spacing.spacer(PageColors.height(base, 32), composer);
+                    Spacing.spacer(SizeKt.height(base, 32), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 pageScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillSize = PageColors.fillSize;
+                    FillModifier fillSize = SizeKt.fillSize;
                     MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
                     long hash = composer.keyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
@@ -406,11 +406,11 @@ public final class HomeScreenContent implements Function3 {
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ScreenComposables.showHeader("Featured", composer, 6);
-                    Spacing.spacer(PageColors.height(base, 16), composer);
-                    Cards.card(PageColors.height(PageColors.fillWidth, 180), CornerShapes.rounded(24),
+                    Spacing.spacer(SizeKt.height(base, 16), composer);
+                    Cards.card(SizeKt.height(SizeKt.fillWidth, 180), CornerShapes.rounded(24),
                             Cards.colors(((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surfaceColor, composer),
                             Cards.elevation(2, 62), ScreenComposables.lambda5, composer, 196614);
-                    Spacing.spacer(PageColors.height(base, 32), composer);
+                    Spacing.spacer(SizeKt.height(base, 32), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class HomeScreenContent implements Function3 {
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ScreenComposables.showHeader("Pick up where you left off", composer, 6);
-                    Spacing.spacer(PageColors.height(base, 16), composer);
+                    Spacing.spacer(SizeKt.height(base, 16), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Spacing.spacer(PageColors.height(base, 20), composer);
+                    Spacing.spacer(SizeKt.height(base, 20), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class HomeScreenContent implements Function3 {
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ScreenComposables.showHeader("Recently added lessons", composer, 6);
-                    Spacing.spacer(PageColors.height(base, 16), composer);
+                    Spacing.spacer(SizeKt.height(base, 16), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Spacing.spacer(PageColors.height(base, 8), composer);
+                    Spacing.spacer(SizeKt.height(base, 8), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Spacing.spacer(PageColors.height(base, 32), composer);
+                    Spacing.spacer(SizeKt.height(base, 32), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Spacing.spacer(PageColors.height(base, 16), composer);
+                    Spacing.spacer(SizeKt.height(base, 16), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Spacing.spacer(PageColors.height(base, 32), composer);
+                    Spacing.spacer(SizeKt.height(base, 32), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillWidth = PageColors.fillWidth;
+                    FillModifier fillWidth = SizeKt.fillWidth;
                     PageLayout columnLayout = Columns.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     long hash = composer.keyHash;
                     int keyHash = (int) (hash ^ hash >>> 32);
@@ -545,7 +545,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags = ((Number) third).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    PageModifier padded = Spacing.paddingSymmetric(PageColors.fillWidth, 0.0F, 8, 1);
+                    PageModifier padded = Spacing.paddingSymmetric(SizeKt.fillWidth, 0.0F, 8, 1);
                     HorizontalAlignment center = Alignments.columnCenter;
                     PageLayout columnLayout = Columns.policy(Arrangements.columnArrangement, center, composer, 48);
                     long hash = composer.keyHash;
@@ -589,8 +589,8 @@ public final class HomeScreenContent implements Function3 {
                 // example, flags 16 with an unchanged item become 18 and skip. Flags 16 with a
                 // changed item become 20, which masks to 16, so the body runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Boxes.box(Backgrounds.background(PageColors.height(Spacing.paddingSymmetric(base, 0.0F, Dimens.verticalPadding, 1)
-                            .then(PageColors.fillWidth), Dimens.itemHeight), item.color, Shapes.rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(SizeKt.height(Spacing.paddingSymmetric(base, 0.0F, Dimens.verticalPadding, 1)
+                            .then(SizeKt.fillWidth), Dimens.itemHeight), item.color, Shapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

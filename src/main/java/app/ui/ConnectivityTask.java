@@ -13,10 +13,10 @@ import app.connectivity.ConnectivityOnline;
 import app.connectivity.ConnectivityState;
 import app.jobs.PendingJob;
 import app.lessons.LessonContinuation;
-import app.lessons.PageKey;
-import app.lessons.PageLoader;
+import app.lessons.PreferenceKey;
+import app.lessons.Preferences;
 import app.network.NetworkMonitor;
-import app.pages.DefaultPageKey;
+import app.pages.ThemeModeKey;
 import app.refresh.RefreshTarget;
 import theme.ThemeMode;
 import kotlin.ResultKt;
@@ -71,7 +71,7 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
             case 5:
                 return ((ConnectivityTask) create((ConnectivityState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((ConnectivityTask) create((PageLoader) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ConnectivityTask) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -176,16 +176,16 @@ public final class ConnectivityTask extends SuspendLambda implements Function2<O
                 // For example, ranks 1 vs 2 give true and 3 vs 2 give false.
                 return Boolean.valueOf((connectivityState instanceof ConnectivityOnline) && connectivityState.rank <= ((ConnectivityState) obj2).rank);
             default:
-                PageLoader pageLoader = (PageLoader) this.state;
+                Preferences preferences = (Preferences) this.state;
                 ResultKt.throwOnFailure(obj);
-                // Every load uses DefaultPageKey. Only the name comes from the request.
-                PageKey key = DefaultPageKey.INSTANCE;
+                // Every save uses ThemeModeKey. Only the name comes from the request.
+                PreferenceKey key = ThemeModeKey.INSTANCE;
                 String str2 = ((ThemeMode) obj2).name();
-                // These getClass calls throw NullPointerException before load if the loader or key
+                // These getClass calls throw NullPointerException before the save if the preferences or key
                 // is null.
-                pageLoader.getClass();
+                preferences.getClass();
                 key.getClass();
-                pageLoader.load(key, str2);
+                preferences.set(key, str2);
                 return unit;
         }
     }

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.drawer.ScreenContentKt;
-import app.lessons.PageLoader;
-import app.pages.DefaultPageKey;
+import app.lessons.Preferences;
+import app.pages.ThemeModeKey;
 import app.ui.ConnectivityTask;
 import theme.ThemeMode;
 import theme.ThemeSchemes;
@@ -32,8 +32,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         host = new ComposeView(this);
         setContentView(host);
         // The theme setting is kept in SharedPreferences: read back here, saved on each change.
-        PageLoader settings = new PageLoader(getSharedPreferences("settings", MODE_PRIVATE));
-        String saved = settings.get(DefaultPageKey.INSTANCE);
+        Preferences settings = new Preferences(getSharedPreferences("settings", MODE_PRIVATE));
+        String saved = settings.get(ThemeModeKey.INSTANCE);
         mode.setValue(saved == null ? ThemeMode.SYSTEM : ThemeMode.valueOf(saved));
         Function1 onThemeChange = selected -> {
             mode.setValue(selected);

@@ -1,8 +1,8 @@
 // Stand-in for DataStore's Preferences.Key<String>: the name a preference is stored under.
 package app.lessons;
 
-public class PageKey {
+public class PreferenceKey {
     public final String name;
 
-    public PageKey(String name) { this.name = name; }
+    public PreferenceKey(String name) { this.name = name; }
 }

@@ -3,11 +3,11 @@ package layout;
 
 import ui.PageModifier;
 
-public final class PageColors {
+public final class SizeKt {
     public static final FillModifier fillWidth = new FillModifier("fillMaxWidth", 1.0F);
     public static final FillModifier fillSize = new FillModifier("fillMaxSize", 1.0F);
 
-    private PageColors() {}
+    private SizeKt() {}
 
     public static PageModifier height(PageModifier modifier, float height) {
         return modifier.then(new PageModifier.Element("height", height));
